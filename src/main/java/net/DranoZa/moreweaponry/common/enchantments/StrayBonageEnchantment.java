@@ -1,0 +1,43 @@
+package net.DranoZa.moreweaponry.common.enchantments;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+import net.minecraft.class_1886;
+import net.minecraft.class_1887;
+
+public class StrayBonageEnchantment extends class_1887 {
+    public StrayBonageEnchantment(class_1887.class_1888 weight, class_1886 target, class_1304... slotTypes) {
+        super(weight, target, slotTypes);
+    }
+
+    @Override
+    public boolean method_8192(class_1799 stack) {
+        return super.method_8192(stack);
+    }
+
+
+    @Override
+    public void method_8189(class_1309 user, class_1297 target, int level) {
+        // Only living targets get the effect: 40 ticks per level at amplifier level minus one.
+        // Level 2 gives 80 ticks (4 s) at amplifier 1.
+        if (target instanceof class_1309) {
+            ((class_1309) target).method_6092(new class_1293(class_1294.field_5909, 40 * level, level - 1));
+        }
+        super.method_8189(user, target, level);
+    }
+
+    /**
+     * Returns 1 for every level, and the level argument is ignored.
+     */
+    public int method_8182(int level) {
+        return 1;
+    }
+
+    public int method_8183() {
+        return 5;
+    }
+}
