@@ -63,6 +63,11 @@ public class CoreForgeRecipe implements class_1860<class_1277> {
     }
 
     @Override
+    public class_2371<class_1856> method_8117() {
+        return this.recipeItems;
+    }
+
+    @Override
     public class_2960 method_8114() {
         return this.id;
     }

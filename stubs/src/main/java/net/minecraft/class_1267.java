@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 Difficulty (class_1267).
+package net.minecraft;
+
+public enum class_1267 {
+    field_5801, field_5805, field_5802, field_5807; // PEACEFUL, EASY, NORMAL, HARD
+
+    public int method_5461() { return ordinal(); }
+}

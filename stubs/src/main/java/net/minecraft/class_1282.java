@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.18.2 DamageSource (class_1282).
+package net.minecraft;
+
+import org.jetbrains.annotations.Nullable;
+
+public class class_1282 {
+    public static final class_1282 field_5869 = new class_1282("generic");
+    public static final class_1282 field_5846 = new class_1282("magic").method_5508();
+    public final String field_5841;
+    private boolean projectile, bypassesArmor;
+
+    protected class_1282(String name) { this.field_5841 = name; }
+
+    public static class_1282 method_5511(class_1309 attacker) { return new class_1285("mob", attacker); }
+    public static class_1282 method_5532(class_1657 attacker) { return new class_1285("player", attacker); }
+    public static class_1282 method_5522(class_1665 projectile, @Nullable class_1297 attacker) { return new class_1284("arrow", projectile, attacker).method_5517(); }
+
+    @Nullable public class_1297 method_5529() { return null; }
+    @Nullable public class_1297 method_5526() { return method_5529(); }
+    public String method_5525() { return field_5841; }
+    public boolean method_5533() { return projectile; }
+    public class_1282 method_5517() { projectile = true; return this; }
+    public boolean method_5537() { return bypassesArmor; }
+    public class_1282 method_5508() { bypassesArmor = true; return this; }
+    @Override public String toString() { return "DamageSource (" + field_5841 + ")"; }
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.18.2 Item (class_1792).
+package net.minecraft;
+
+import java.util.List;
+
+import org.jetbrains.annotations.Nullable;
+
+public class class_1792 implements class_1935 {
+    /** Durability; tools and armour take it from their material (no Settings setter is called). */
+    int maxDamage;
+    private final int maxCount;
+    private String translationKey;
+
+    public class_1792(class_1792.class_1793 settings) { this.maxCount = settings.maxCount; }
+
+    public int method_7882() { return maxCount; }
+
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        return class_1271.method_22430(user.method_5998(hand));
+    }
+
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) { }
+
+    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) { return false; }
+
+    public boolean method_7886(class_1799 stack) { return stack.method_7942(); }
+
+    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) { }
+
+    @Override
+    public class_1792 method_8389() { return this; }
+
+    /** "item.<namespace>.<path>" from the item registry id. */
+    public String method_7876() {
+        if (translationKey == null) {
+            class_2960 id = class_2378.field_11142.method_10221(this);
+            if (id == null) return "item.unregistered";
+            translationKey = "item." + id.toString().replace(':', '.').replace('/', '.');
+        }
+        return translationKey;
+    }
+
+    @Override
+    public String toString() {
+        class_2960 id = class_2378.field_11142.method_10221(this);
+        return id == null ? super.toString() : id.toString();
+    }
+
+    /** Item settings: only the stack size is set by the mod. */
+    public static class class_1793 {
+        private int maxCount = 64;
+
+        public class_1792.class_1793 method_7889(int maxCount) {
+            this.maxCount = maxCount;
+            return this;
+        }
+    }
+}
