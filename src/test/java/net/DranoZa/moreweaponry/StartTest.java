@@ -9,29 +9,17 @@ import net.DranoZa.moreweaponry.common.MoreWeaponry;
 import net.DranoZa.moreweaponry.common.block.MoreWeaponrySignTypes;
 import net.DranoZa.moreweaponry.common.world.features.EndConfiguredFeatures;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
-import net.fabricmc.loader.impl.Launcher;
 import net.minecraft.class_1747;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_4719;
 import net.minecraft.class_5135;
 import net.minecraft.class_5134;
 import net.minecraft.class_5458;
 import net.minecraft.class_5619;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Starts the mod as the start command does and checks what its entrypoints registered. */
-class StartTest {
-    @BeforeAll
-    static void start() {
-        Launcher.launch();
-    }
-
-    private static class_2960 id(String path) {
-        return new class_2960("moreweaponry", path);
-    }
-
+class StartTest extends ModTest {
     @Test
     void registriesHoldWhatOnInitializeRegistered() {
         assertSame(MoreWeaponry.PLAGUED, class_2378.field_11159.method_10223(id("plagued")));
