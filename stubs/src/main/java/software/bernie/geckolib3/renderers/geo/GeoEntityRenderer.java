@@ -30,6 +30,9 @@ public class GeoEntityRenderer<T extends class_1309 & IAnimatable> extends class
 
     public AnimatedGeoModel<T> getGeoModelProvider() { return modelProvider; }
 
+    // The key of the entity's animation data in its factory.
+    public Integer getUniqueID(T animatable) { return animatable.method_5628(); }
+
     public class_2960 getTextureLocation(T animatable) { return modelProvider.getTextureLocation(animatable); }
 
     @Override
@@ -42,8 +45,7 @@ public class GeoEntityRenderer<T extends class_1309 & IAnimatable> extends class
         GeckoLibCache.requireTexture(method_3931(entity));
         class_2960 animFile = modelProvider.getAnimationFileLocation(entity);
         Set<String> names = GeckoLibCache.getAnimationNames(animFile);
-        // Each entity owns its factory, so any per-instance key will do.
-        AnimationData data = entity.getFactory().getOrCreateAnimationData(System.identityHashCode(entity));
+        AnimationData data = entity.getFactory().getOrCreateAnimationData(getUniqueID(entity));
         class_243 v = entity.method_18798();
         boolean moving = v.field_1352 != 0 || v.field_1350 != 0;
         for (AnimationController<?> c : data.getAnimationControllers().values()) {
