@@ -20,9 +20,9 @@ public class CelestialMedallionParticle extends class_4003 {
         super(level, xCoord, yCoord, zCoord, xd, yd, zd);
 
         field_28786 = 0.6f;
-        this.field_3874 = xd;
-        this.field_3854 = yd;
-        this.field_3871 = zd;
+        this.field_3852 = xd;
+        this.field_3869 = yd;
+        this.field_3850 = zd;
         this.field_17867 *= 0.75f;
         // fadeOut divides by field_3847, so it must stay above zero; at 20, alpha drops by 0.05
         // per unit of field_3866.
