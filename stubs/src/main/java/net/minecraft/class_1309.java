@@ -59,7 +59,12 @@ public abstract class class_1309 extends class_1297 {
         method_6050();
         if (method_29504()) method_6108();
     }
-    public void method_6007() {}
+    // Plain movement: the entity moves by its velocity, which air drag then slows.
+    public void method_6007() {
+        class_243 v = method_18798();
+        method_5814(method_23317() + v.field_1352, method_23318() + v.field_1351, method_23321() + v.field_1350);
+        method_18799(v.method_1021(0.91));
+    }
     protected void method_6108() {
         if (++field_6213 >= 20 && !field_6002.field_9236) method_5650(class_1297.class_5529.field_26998);
     }
