@@ -5,8 +5,8 @@ import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 
 /**
- * Sword with no behaviour of its own; StatusEffectMixin confuses the attacker of an entity holding
- * it while an unfortuned effect is active.
+ * Sword with no behaviour of its own; StatusEffectMixin confuses the entity that its holder is
+ * attacking while an unfortuned effect is active.
  */
 public class BotheringMightSwordItem extends class_1829 {
 
