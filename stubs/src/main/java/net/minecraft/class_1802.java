@@ -7,9 +7,11 @@ public class class_1802 {
     public static final class_1792 field_8162 = register("air");
     public static final class_1792 field_8107 = register("arrow");
     public static final class_1792 field_8639 = register("firework_rocket");
+    public static final class_1792 field_8324 = register("bone_meal", new class_1752(new class_1792.class_1793()));
 
-    private static class_1792 register(String path) {
-        class_1792 item = new class_1792(new class_1792.class_1793());
+    private static class_1792 register(String path) { return register(path, new class_1792(new class_1792.class_1793())); }
+
+    private static class_1792 register(String path, class_1792 item) {
         class_2378.method_10230(class_2378.field_11142, new class_2960("minecraft", path), item);
         return item;
     }
