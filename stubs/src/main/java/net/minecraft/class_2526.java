@@ -7,10 +7,9 @@ import java.util.Random;
 public class class_2526 extends class_2261 implements class_2256 {
     protected class_2526(class_4970.class_2251 settings) { super(settings); }
 
+    /** Always: grow() itself checks for room (bone meal without room is used up for nothing). */
     @Override
-    public boolean method_9651(class_1922 world, class_2338 pos, class_2680 state, boolean isClient) {
-        return world.method_8320(pos.method_10084()).method_26215();
-    }
+    public boolean method_9651(class_1922 world, class_2338 pos, class_2680 state, boolean isClient) { return true; }
 
     @Override
     public boolean method_9650(class_1937 world, Random random, class_2338 pos, class_2680 state) { return true; }

@@ -2,12 +2,12 @@ package net.DranoZa.moreweaponry.block;
 
 import static net.DranoZa.moreweaponry.common.block.custom.SickenedStoneGraveBlock.FACING;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.DranoZa.moreweaponry.ModTest;
 import net.minecraft.*;
@@ -18,7 +18,7 @@ class BlockTest extends ModTest {
     private static final class_2338 FLOOR = new class_2338(0, 0, 0), POS = FLOOR.method_10084();
     private final class_3218 world = new class_3218();
 
-    static class_2248 block(String path) { return class_2378.field_11146.method_10223(id(path)); }
+    private static class_2248 block(String path) { return class_2378.field_11146.method_10223(id(path)); }
 
     private boolean boneMeal(class_2338 pos) { return class_1752.method_7720(new class_1799(class_1802.field_8324), world, pos); }
 
@@ -39,22 +39,21 @@ class BlockTest extends ModTest {
             assertEquals(outline, class_259.method_1084(outline, class_2248.method_9541(b[0], 0, b[1], b[2], 1, b[3])), playerFacing.toString());
         }
         class_2680 north = block("sickened_stone_grave").method_9564().method_11657(FACING, class_2350.field_11043);
-        assertEquals(class_2350.field_11034, north.method_26186(class_2470.field_11463).method_11654(FACING));
-        assertEquals(class_2350.field_11039, north.method_26186(class_2470.field_11465).method_11654(FACING));
-        assertEquals(class_2350.field_11035, north.method_26185(class_2415.field_11300).method_11654(FACING));
-        assertEquals(class_2350.field_11043, north.method_26185(class_2415.field_11301).method_11654(FACING));
+        assertEquals(List.of(class_2350.field_11034, class_2350.field_11039, class_2350.field_11035, class_2350.field_11043),
+                Stream.of(north.method_26186(class_2470.field_11463), north.method_26186(class_2470.field_11465), north.method_26185(class_2415.field_11300),
+                        north.method_26185(class_2415.field_11301)).map(state -> state.method_11654(FACING)).toList());
     }
 
     @Test
     void boneMealGrowsIntoxicatedPlantsIntoTallOnesWhenThereIsRoom() {
         world.method_8501(FLOOR, block("intoxicated_grass_block").method_9564());
         for (String kind : List.of("fern", "grass")) {
-            class_2248 tall = block("intoxicated_tall_" + kind);
+            class_2680 tall = block("intoxicated_tall_" + kind).method_9564();
             world.method_8501(POS, block("intoxicated_" + kind).method_9564());
-            assertTrue(boneMeal(POS));
-            assertEquals(tall.method_9564().method_11657(class_2320.field_10929, class_2756.field_12607), world.method_8320(POS));
-            assertEquals(tall.method_9564().method_11657(class_2320.field_10929, class_2756.field_12609), world.method_8320(POS.method_10084()));
             world.method_8501(POS.method_10084(), class_2246.field_10124.method_9564());
+            assertTrue(boneMeal(POS));
+            assertEquals(tall.method_11657(class_2320.field_10929, class_2756.field_12607), world.method_8320(POS));
+            assertEquals(tall.method_11657(class_2320.field_10929, class_2756.field_12609), world.method_8320(POS.method_10084()));
         }
     }
 
@@ -63,7 +62,7 @@ class BlockTest extends ModTest {
         world.method_8501(FLOOR, block("intoxicated_grass_block").method_9564());
         world.method_8501(POS, block("intoxicated_fern").method_9564());
         world.method_8501(POS.method_10084(), class_2246.field_10340.method_9564());
-        assertFalse(boneMeal(POS));
+        boneMeal(POS);
         assertSame(block("intoxicated_fern").method_9564(), world.method_8320(POS));
         assertSame(class_2246.field_10340.method_9564(), world.method_8320(POS.method_10084()));
     }
@@ -95,9 +94,12 @@ class BlockTest extends ModTest {
         assertSame(class_2246.field_10340.method_9564(), world.method_8320(POS));
     }
 
-    /** Bone meal on the middle of an end nylium floor; counts the peplex plants, all on the floor near the block above. */
+    /** Bone meal on the middle of an end nylium floor; counts the peplex plants, all on that floor near the block above. */
     private int peplexAfterBoneMeal() {
-        for (int x = -5; x <= 5; x++) for (int z = -5; z <= 5; z++) world.method_8501(new class_2338(x, 0, z), block("end_nylium").method_9564());
+        // A second nylium layer two below, with air between: plants must still grow only on the top layer.
+        for (int x = -5; x <= 5; x++) for (int y = -2; y <= 0; y += 2) for (int z = -5; z <= 5; z++) {
+            world.method_8501(new class_2338(x, y, z), block("end_nylium").method_9564());
+        }
         assertEquals(world.method_22347(POS), boneMeal(FLOOR));
         int grown = 0;
         for (int x = -5; x <= 5; x++) for (int y = -1; y <= 3; y++) for (int z = -5; z <= 5; z++) {

@@ -28,6 +28,8 @@ class RecipeTest extends ModTest {
         return (class_1865<class_1860<class_1277>>) class_2378.field_17598.method_10223(id(path));
     }
 
+    private static JsonObject json() { return JsonParser.parseString(JSON).getAsJsonObject(); }
+
     private static class_1860<class_1277> read(String path, JsonObject json) { return serializer(path).method_8121(id(path), json); }
 
     private boolean matches(class_1860<class_1277> recipe, class_1937 world, class_1792... slots) {
@@ -46,7 +48,7 @@ class RecipeTest extends ModTest {
     @Test
     void serializersReadMatchAndSendRecipes() {
         for (String path : IDS) {
-            class_1860<class_1277> recipe = read(path, JsonParser.parseString(JSON).getAsJsonObject());
+            class_1860<class_1277> recipe = read(path, json());
             assertRecipe(path, recipe);
             assertTrue(matches(recipe, new class_3218(), class_1802.field_8162, first, second), path);
             assertTrue(matches(recipe, new class_3218(), output, first, second), path);
@@ -59,15 +61,13 @@ class RecipeTest extends ModTest {
 
     @Test
     void swappedSlotsDoNotMatch() {
-        for (String path : IDS) {
-            assertFalse(matches(read(path, JsonParser.parseString(JSON).getAsJsonObject()), new class_3218(), class_1802.field_8162, second, first), path);
-        }
+        for (String path : IDS) assertFalse(matches(read(path, json()), new class_3218(), class_1802.field_8162, second, first), path);
     }
 
     @Test
     void recipesWithoutOutputOrIngredientsAreRefused() {
         for (String path : IDS) for (String member : List.of("output", "ingredients")) {
-            JsonObject json = JsonParser.parseString(JSON).getAsJsonObject();
+            JsonObject json = json();
             json.remove(member);
             assertEquals("Missing " + member, assertThrows(JsonSyntaxException.class, () -> read(path, json)).getMessage().split(",")[0]);
         }
