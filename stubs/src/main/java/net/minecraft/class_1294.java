@@ -16,6 +16,7 @@ public class class_1294 {
     public static final class_1291 field_5902 = register("levitation", class_4081.field_18272, 13565951);
     public static final class_1291 field_5908 = register("unluck", class_4081.field_18272, 12624973);
     public static final class_1291 field_5906 = register("slow_falling", class_4081.field_18271, 16773073);
+    public static final class_1291 field_5915 = register("instant_health", class_4081.field_18271, 16262179);
 
     private static class_1291 register(String id, class_4081 category, int color) {
         return class_2378.method_10226(class_2378.field_11159, id, new class_1291(category, color));

@@ -45,6 +45,7 @@ public abstract class class_1297 implements class_1275, class_5568 {
     public void method_5982() {}
     public boolean method_5643(class_1282 source, float amount) { return false; }
     public void method_5711(byte status) {}
+    public void method_5694(class_1657 player) {}
     public void method_5837(class_3222 player) {}
     public void method_5742(class_3222 player) {}
     public boolean method_5782() { return false; }

@@ -113,9 +113,10 @@ public abstract class class_1309 extends class_1297 {
     public boolean method_37222(class_1293 effect, @Nullable class_1297 source) {
         if (!method_6049(effect)) return false;
         class_1293 old = effects.get(effect.method_5579());
-        if (old == null) { effects.put(effect.method_5579(), effect); return true; }
+        if (old == null) { effects.put(effect.method_5579(), effect); method_6020(effect, source); return true; }
         return old.method_5590(effect);
     }
+    protected void method_6020(class_1293 effect, @Nullable class_1297 source) {}
     public boolean method_6016(class_1291 effect) { return effects.remove(effect) != null; }
     // Updates each active instance once; effects added or removed by an update are left for the next tick.
     protected void method_6050() {

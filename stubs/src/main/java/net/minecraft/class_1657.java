@@ -29,6 +29,7 @@ public abstract class class_1657 extends class_1309 {
     @Override public void method_6007() {
         super.method_6007();
         field_7514.method_7381();
+        for (class_1297 e : field_6002.method_18467(class_1297.class, method_5829().method_1014(1.0))) if (e != this) e.method_5694(this);
     }
     // Players are not removed after death.
     @Override protected void method_6108() { ++field_6213; }

@@ -26,6 +26,11 @@ public abstract class class_1665 extends class_1676 {
     protected void method_7450(class_1309 target) {}
     protected abstract class_1799 method_7445();
 
+    // Plain pickup: a player touching it once it is in the ground gets its item, if the inventory takes it.
+    @Override public void method_5694(class_1657 player) {
+        if (!this.field_6002.field_9236 && this.field_7588 && player.method_31548().method_7394(this.method_7445())) this.method_31472();
+    }
+
     // In flight: stops in the first non-air block on its path; hits the nearest living entity (not
     // its owner) before that point; else flies on with drag and gravity. In ground: counts ticks,
     // discarded after 1200.

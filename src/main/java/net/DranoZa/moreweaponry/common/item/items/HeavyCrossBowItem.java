@@ -48,24 +48,28 @@ public class HeavyCrossBowItem extends class_1792 {
     }
 
     /**
-     * Fires the loaded bolt, if any, and leaves the crossbow empty. The bolt is spawned only on the
-     * server. A HeavyCrossbowUser with a target aims through its own shoot; anyone else fires
-     * along their look. The hand is not needed: the crossbow takes no damage.
+     * Fires the loaded bolt and leaves the crossbow empty. A HeavyCrossbowUser needs no loading: like
+     * vanilla's crossbow mobs it fires a plain iron bolt without ammo. The bolt is spawned only on
+     * the server. A HeavyCrossbowUser with a target aims through its own shoot, which plays the shot
+     * sound; anyone else fires along their look. The hand is not needed: the crossbow takes no damage.
      */
     public static void shootAll(class_1937 world, class_1309 shooter, class_1268 hand, class_1799 crossbow, float speed, float divergence) {
-        if (!isCharged(crossbow)) {
+        boolean charged = isCharged(crossbow);
+        if (!charged && !(shooter instanceof HeavyCrossbowUser)) {
             return;
         }
         if (!world.field_9236) {
             IronBoltEntity bolt = new IronBoltEntity(world, shooter);
-            bolt.initFromStack(class_1799.method_7915(crossbow.method_7969().method_10562(BOLT_KEY)));
+            if (charged) {
+                bolt.initFromStack(class_1799.method_7915(crossbow.method_7969().method_10562(BOLT_KEY)));
+            }
             if (shooter instanceof HeavyCrossbowUser user && user.getTarget() != null) {
                 user.shoot(user.getTarget(), crossbow, bolt, 0.0F);
             } else {
                 bolt.method_24919(shooter, shooter.method_36455(), shooter.method_36454(), 0.0F, speed, divergence);
+                shooter.method_5783(class_3417.field_15187, 1.0F, 1.0F);
             }
             world.method_8649(bolt);
-            shooter.method_5783(class_3417.field_15187, 1.0F, 1.0F);
         }
         setLoaded(crossbow, class_1799.field_8037);
     }
