@@ -96,11 +96,22 @@ public abstract class class_1297 implements class_1275, class_5568 {
     public void method_5650(class_5529 reason) {
         if (removalReason != null) return;
         removalReason = reason;
-        if (field_6002 != null) field_6002.entities.remove(this);
+        if (field_6002 != null) field_6002.removeEntity(this);
     }
     public void method_31472() { method_5650(class_5529.field_26999); }
     public boolean method_31481() { return removalReason != null; }
     public boolean method_5805() { return !method_31481(); }
+    public float field_5994;
+    private float field_6003 = 1.0F;
+    // Walking: each block walked plays the step sound of the (non-air) block underfoot.
+    void walked(double distance) {
+        field_5994 += (float) distance;
+        if (field_5994 < field_6003) return;
+        field_6003 = field_5994 + 1.0F;
+        class_2338 below = method_24515().method_10074();
+        class_2680 state = field_6002.method_8320(below);
+        if (!state.method_26215()) method_5712(below, state);
+    }
 
     public class_2561 method_5477() { return customName != null ? customName : method_23315(); }
     protected class_2561 method_23315() { return type != null ? type.method_5897() : class_2561.method_30163(getClass().getSimpleName()); }

@@ -8,6 +8,7 @@ public class class_1299<T extends class_1297> {
     public static final class_1299<class_1683> field_6064 = register("experience_bottle", class_1300.<class_1683>method_5903(class_1683::new, class_1311.field_17715).method_17687(0.25F, 0.25F));
     public static final class_1299<class_1542> field_6052 = register("item", class_1300.<class_1542>method_5903(class_1542::new, class_1311.field_17715).method_17687(0.25F, 0.25F));
     public static final class_1299<class_1657> field_6097 = register("player", class_1300.<class_1657>method_5902(class_1311.field_17715).method_17687(0.6F, 1.8F));
+    public static final class_1299<class_1548> field_6046 = register("creeper", class_1300.<class_1548>method_5903(class_1548::new, class_1311.field_6302).method_17687(0.6F, 1.7F));
     public static final class_1299<class_1564> field_6090 = register("evoker", class_1300.<class_1564>method_5903(class_1564::new, class_1311.field_6302).method_17687(0.6F, 1.95F));
 
     private final class_4049<T> factory;

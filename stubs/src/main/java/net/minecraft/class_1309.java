@@ -20,6 +20,7 @@ public abstract class class_1309 extends class_1297 {
     protected int field_6238;
     @Nullable private class_1309 attacker, attacking;
     private int attackedAt;
+    @Nullable private class_1282 field_6276;
     private boolean swinging;
     private int swingTicks;
 
@@ -76,6 +77,7 @@ public abstract class class_1309 extends class_1297 {
 
     @Override public boolean method_5643(class_1282 source, float amount) {
         if (field_6002.field_9236 || method_29504() || method_31481()) return false;
+        field_6276 = source;
         class_1297 a = source.method_5529();
         if (a instanceof class_1309 living) { method_6015(living); living.method_6114(this); }
         if (a instanceof class_1657 player) { field_6258 = player; field_6238 = 100; }
@@ -99,6 +101,7 @@ public abstract class class_1309 extends class_1297 {
     @Nullable protected class_3414 method_6011(class_1282 source) { return null; }
     @Nullable protected class_3414 method_6002() { return null; }
 
+    @Nullable public class_1282 method_6081() { return field_6276; }
     @Nullable public class_1309 method_6065() { return attacker; }
     public void method_6015(@Nullable class_1309 attacker) { this.attacker = attacker; this.attackedAt = field_6012; }
     @Nullable public class_1309 method_6052() { return attacking; }

@@ -31,6 +31,7 @@ public abstract class class_1352 {
         if (!mob.field_6002.method_22347(pos)) return false;
         face(mob, x, z);
         mob.method_5814(nx, mob.method_23318(), nz);
+        mob.walked(s);
         return true;
     }
 

@@ -57,6 +57,7 @@ public abstract class class_1937 implements class_1936 {
     }
     @Override public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {}
 
+    void removeEntity(class_1297 entity) { entities.remove(entity); }
     void tickEntities() {
         for (class_1297 e : new ArrayList<>(entities)) if (!e.method_31481()) e.method_5773();
     }

@@ -96,13 +96,12 @@ public class BuriedKnightEntity extends AbstractHostileEntity implements IAnimat
     }
 
     /**
-     * All effects are accepted except these three, matched by reference.
+     * All effects are accepted except these two, matched by reference.
      */
     public boolean method_6049(class_1293 effect) {
         class_1291 statusEffect = effect.method_5579();
 
         return statusEffect != (class_1291) class_1294.field_5899
-                && statusEffect != (class_1291) class_1294.field_5919
                 && statusEffect != (class_1291) class_1294.field_5920;
     }
 
