@@ -64,6 +64,7 @@ public abstract class class_1309 extends class_1297 {
     public void method_6007() {
         class_243 v = method_18798();
         method_5814(method_23317() + v.field_1352, method_23318() + v.field_1351, method_23321() + v.field_1350);
+        walked(Math.sqrt(v.field_1352 * v.field_1352 + v.field_1350 * v.field_1350));
         method_18799(v.method_1021(0.91));
     }
     protected void method_6108() {

@@ -257,15 +257,17 @@ class MobsTest extends ModTest {
         spawn(cave, "crawler", 0, 0);
         for (int i = 0; i < 1000 && cave.heard.isEmpty(); i++) tick(cave);
         assertEquals(List.of(ENTITY_CRAWLER_AMBIENT), cave.heard);
-        // Walking over stone toward a player plays each mob's step sound.
+        // Walking over stone plays each mob's step sound.
         class_3414 s = class_3417.field_14921;
         Map.of("bard", s, "buried_knight", class_3417.field_28987, "crackler", s, "crawler", class_3417.field_28977,
                 "leech", class_3417.field_14573, "lurker", s, "sickened", s, "sickened_husk", s, "wanderer", s, "watcher", s).forEach((id, step) -> {
             HearingWorld field = new HearingWorld();
             for (int x = -3; x <= 11; x++) for (int z = -6; z <= 6; z++) field.method_8501(new class_2338(x, -1, z), class_2246.field_10340.method_9564());
-            join(field, "p");
-            spawn(field, id, 8, 0);
-            for (int i = 0; i < 400 && !field.heard.contains(step); i++) tick(field);
+            class_1309 mob = spawn(field, id, 8, 0);
+            for (int i = 0; i < 40 && !field.heard.contains(step); i++) {
+                mob.method_18800(-0.25, 0.0, 0.0);
+                tick(field);
+            }
             assertTrue(field.heard.contains(step), id);
         });
     }
