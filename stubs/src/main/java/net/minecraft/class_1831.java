@@ -10,5 +10,4 @@ public class class_1831 extends class_1792 {
         if (maxDamage == 0) maxDamage = material.method_8025();
     }
 
-    public class_1832 method_8022() { return material; }
 }

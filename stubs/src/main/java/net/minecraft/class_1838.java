@@ -25,7 +25,6 @@ public class class_1838 {
     public class_1937 method_8045() { return player == null ? null : player.field_6002; }
 
     @Nullable
-    public class_1657 method_8036() { return player; }
 
     public class_2350 method_8042() { return playerFacing; }
 }

@@ -15,9 +15,7 @@ public abstract class class_1887 {
 
     public int method_8182(int level) { return 1 + level * 10; }
 
-    public int method_20742(int level) { return method_8182(level) + 5; }
 
-    public int method_8187() { return 1; }
 
     public int method_8183() { return 1; }
 
@@ -46,6 +44,5 @@ public abstract class class_1887 {
 
         class_1888(int weight) { this.weight = weight; }
 
-        public int method_8197() { return weight; }
     }
 }

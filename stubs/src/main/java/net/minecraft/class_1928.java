@@ -20,7 +20,6 @@ public class class_1928 {
         private final String name;
         private final Supplier<T> factory;
         class_4313(String name, Supplier<T> factory) { this.name = name; this.factory = factory; }
-        public String method_20771() { return name; }
         @Override public String toString() { return name; }
     }
 

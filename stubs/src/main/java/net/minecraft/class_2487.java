@@ -24,7 +24,6 @@ public class class_2487 implements class_2520 {
     }
 
     @Nullable public class_2520 method_10566(String key, class_2520 element) { return entries.put(key, element); }
-    @Nullable public class_2520 method_10580(String key) { return entries.get(key); }
     public void method_10567(String key, byte v) { entries.put(key, new V(field_33251, v)); }
     public void method_10575(String key, short v) { entries.put(key, new V(field_33252, v)); }
     public void method_10569(String key, int v) { entries.put(key, new V(field_33253, v)); }
@@ -34,7 +33,6 @@ public class class_2487 implements class_2520 {
 
     private Number num(String key) { return entries.get(key) instanceof V v && v.value instanceof Number n ? n : 0; }
     public byte method_10571(String key) { return num(key).byteValue(); }
-    public short method_10568(String key) { return num(key).shortValue(); }
     public int method_10550(String key) { return num(key).intValue(); }
     public float method_10583(String key) { return num(key).floatValue(); }
     public boolean method_10577(String key) { return method_10571(key) != 0; }

@@ -11,7 +11,6 @@ public final class class_259 {
 
     public static class_265 method_1077() { return field_1385; }
 
-    public static class_265 method_1073() { return field_1384; }
 
     public static class_265 method_1081(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         if (minX > maxX || minY > maxY || minZ > maxZ) throw new IllegalArgumentException("The min values need to be smaller or equals to the max values");

@@ -15,7 +15,6 @@ public final class class_265 {
 
     static class_265 box(double... c) { return new class_265(new LinkedHashSet<>(Set.of(Arrays.stream(c).boxed().toList()))); }
 
-    public boolean method_1110() { return boxes.isEmpty(); }
 
     @Override
     public boolean equals(Object o) { return o instanceof class_265 s && s.boxes.equals(boxes); }

@@ -31,7 +31,6 @@ public abstract class class_2688<O, S> {
         return state;
     }
 
-    public boolean method_28498(class_2769<?> property) { return field_24738.containsKey(property); }
 
     /** Fills the with-table from all states of the owner, keyed by their entries. */
     public void method_28496(Map<Map<class_2769<?>, Comparable<?>>, S> states) {

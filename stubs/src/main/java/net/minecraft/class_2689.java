@@ -39,7 +39,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
         this.field_12315 = ImmutableList.copyOf(states.values());
     }
 
-    public ImmutableList<S> method_11662() { return field_12315; }
 
     public S method_11664() { return field_12315.get(0); }
 

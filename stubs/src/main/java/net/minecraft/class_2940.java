@@ -3,12 +3,10 @@ package net.minecraft;
 
 public class class_2940<T> {
     private final int field_13306;
-    private final class_2941<T> field_13307;
 
-    public class_2940(int id, class_2941<T> dataType) { this.field_13306 = id; this.field_13307 = dataType; }
+    public class_2940(int id, class_2941<T> dataType) { this.field_13306 = id; }
 
     public int method_12713() { return field_13306; }
-    public class_2941<T> method_12712() { return field_13307; }
     @Override public boolean equals(Object o) { return o instanceof class_2940<?> d && d.field_13306 == field_13306; }
     @Override public int hashCode() { return field_13306; }
 }

@@ -6,6 +6,5 @@ public class class_3414 {
 
     public class_3414(class_2960 id) { this.field_14533 = id; }
 
-    public class_2960 method_14833() { return this.field_14533; }
     @Override public String toString() { return "SoundEvent[" + this.field_14533 + "]"; }
 }

@@ -17,7 +17,6 @@ public class class_5132 {
     }
     // No modifiers in this stand-in: the value is the base value.
     public double method_26862(class_1320 attribute) { return method_26864(attribute); }
-    public boolean method_27310(class_1320 attribute) { return instances.containsKey(attribute); }
 
     public static class class_5133 {
         private final Map<class_1320, Double> instances = new HashMap<>();

@@ -7,6 +7,5 @@ import java.util.function.BooleanSupplier;
 public class class_638 extends class_1937 {
     public class_638() { super(true); }
 
-    public Iterable<class_1297> method_18112() { return Collections.unmodifiableList(entities); }
     public void method_8441(BooleanSupplier shouldKeepTicking) { tickEntities(); }
 }
