@@ -6,6 +6,7 @@ import org.jetbrains.annotations.Nullable;
 public class class_1282 {
     public static final class_1282 field_5869 = new class_1282("generic");
     public static final class_1282 field_5846 = new class_1282("magic").method_5508();
+    public static final class_1282 field_5850 = new class_1282("wither");
     public final String field_5841;
     private boolean projectile, bypassesArmor;
 

@@ -40,6 +40,7 @@ public abstract class class_1309 extends class_1297 {
     public double method_26825(class_1320 attribute) { return attributes.method_26852(attribute); }
 
     public float method_6032() { return health; }
+    public void method_6025(float amount) { if (health > 0.0F) method_6033(health + amount); }
     public void method_6033(float health) { this.health = class_3532.method_15363(health, 0.0F, method_6063()); }
     public final float method_6063() { return (float) method_26825(class_5134.field_23716); }
     public boolean method_29504() { return health <= 0.0F; }

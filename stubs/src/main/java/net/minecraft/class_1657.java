@@ -34,10 +34,14 @@ public abstract class class_1657 extends class_1309 {
     // Players are not removed after death.
     @Override protected void method_6108() { ++field_6213; }
 
-    // Plain melee hit: attack-damage attribute as player damage, then enchantments and the item's postHit.
+    // Plain melee hit at full strength: attack-damage attribute plus the main-hand weapon's attack damage as player damage,
+    // then enchantments and the item's postHit.
     public void method_7324(class_1297 target) {
         class_1799 stack = method_6047();
-        if (target.method_5643(class_1282.method_5532(this), (float) method_26825(class_5134.field_23721))) {
+        float damage = (float) method_26825(class_5134.field_23721);
+        if (stack.method_7909() instanceof class_1829 sword) damage += sword.method_8020();
+        else if (stack.method_7909() instanceof class_1766 tool) damage += tool.method_26366();
+        if (target.method_5643(class_1282.method_5532(this), damage)) {
             method_5723(this, target);
             method_6114(target);
             if (target instanceof class_1309 living && !stack.method_7960()) stack.method_7979(living, this);

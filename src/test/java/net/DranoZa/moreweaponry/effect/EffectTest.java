@@ -78,6 +78,17 @@ public class EffectTest extends ModTest {
     }
 
     @Test
+    void regenerationHealsOnItsUpdateTickAndWebbedTakesItAway() {
+        Victim alone = victim(null, null), webbed = victim(null, null, WEBBED);
+        for (Victim v : List.of(alone, webbed)) { v.method_6033(10.0F); v.method_6092(new class_1293(class_1294.field_5924, 51)); tick(v); }
+        assertEquals(10.0F, alone.method_6032());
+        assertTrue(webbed.method_6059(class_1294.field_5924));
+        assertEquals(11.0F, tick(alone).method_6032());
+        assertFalse(tick(webbed).method_6059(class_1294.field_5924));
+        assertTrue(alone.method_6059(class_1294.field_5924));
+    }
+
+    @Test
     void bleedingHurtsOnEveryEffectUpdate() {
         Victim v = tick(victim(null, null, BLEEDING, NUMBED));
         assertEquals(List.of("bleeding 0.4"), v.hits);

@@ -76,4 +76,19 @@ class CoreTest extends ItemTestBase {
         }
         assertTooltip(item("watcher_staff"), "item.moreweaponry.description.watcher_staff obfuscated light_purple");
     }
+
+    @Test
+    void aPlayersHitDealsOneMoreThanItsWeaponsAttackDamage() {
+        // item, the damage a hit with it deals: a sword, an axe and no weapon
+        for (String row : new String[] {"knife 4", "battleaxe 10", "bard_core 1"}) {
+            String[] c = row.split(" ");
+            World world = new World();
+            class_3222 player = player(world);
+            player.method_6122(class_1268.field_5808, new class_1799(item(c[0])));
+            class_1564 mob = mob(world, 1, 0);
+            float health = mob.method_6032();
+            player.method_7324(mob);
+            assertEquals(Float.parseFloat(c[1]), health - mob.method_6032(), c[0]);
+        }
+    }
 }
