@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.18.2 Sprite (class_1058).
 package net.minecraft;
 
-// Plain stand-in: a sprite is just the id of its texture.
+// Plain stand-in: a sprite stands for its particle texture, which must exist; nothing is drawn.
 public class class_1058 {
-    private final class_2960 id;
-
-    public class_1058(class_2960 id) { this.id = id; }
-
-    public class_2960 method_4598() { return this.id; }
+    public class_1058(class_2960 id) {
+        String path = "assets/" + id.method_12836() + "/textures/particle/" + id.method_12832() + ".png";
+        if (class_1058.class.getClassLoader().getResource(path) == null) throw new IllegalStateException("Missing texture " + path);
+    }
 }

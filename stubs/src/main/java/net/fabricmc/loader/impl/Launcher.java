@@ -3,13 +3,9 @@ package net.fabricmc.loader.impl;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Objects;
 import java.util.function.Consumer;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -20,7 +16,6 @@ import net.minecraft.class_5458;
 import net.minecraft.class_5619;
 
 public final class Launcher {
-    public static final String MOD_ID = "moreweaponry";
     private static boolean launched;
 
     private Launcher() {}
@@ -28,12 +23,7 @@ public final class Launcher {
     public static synchronized void launch() {
         if (launched) return;
         launched = true;
-        JsonObject entrypoints;
-        try (var in = Objects.requireNonNull(Launcher.class.getClassLoader().getResourceAsStream("fabric.mod.json"), "fabric.mod.json")) {
-            entrypoints = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("entrypoints");
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        JsonObject entrypoints = MixinAgent.modJson().getAsJsonObject("entrypoints");
         run(entrypoints, "main", e -> ((ModInitializer) e).onInitialize());
         run(entrypoints, "client", e -> ((ClientModInitializer) e).onInitializeClient());
     }
@@ -52,11 +42,12 @@ public final class Launcher {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void main(String[] args) {
         launch();
+        String modId = MixinAgent.modJson().get("id").getAsString();
         for (class_2378 root : new class_2378[]{class_2378.field_11144, class_5458.field_25926}) {
-            for (Object registry : root) section(root.method_10221(registry), ((class_2378) registry).method_10235());
+            for (Object registry : root) section(modId, root.method_10221(registry), ((class_2378) registry).method_10235());
         }
-        section("fabric:entity_renderers", ids(class_2378.field_11145, class_5619.field_27768.keySet()));
-        section("fabric:particle_factories", ids(class_2378.field_11141, ParticleFactoryRegistry.getInstance().getFactories().keySet()));
+        section(modId, "fabric:entity_renderers", ids(class_2378.field_11145, class_5619.field_27768.keySet()));
+        section(modId, "fabric:particle_factories", ids(class_2378.field_11141, ParticleFactoryRegistry.getInstance().getFactories().keySet()));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -67,9 +58,9 @@ public final class Launcher {
     }
 
     // Prints the title and the ids in the mod's namespace, sorted.
-    private static void section(Object title, Collection<class_2960> ids) {
+    private static void section(String modId, Object title, Collection<class_2960> ids) {
         System.out.println(title);
-        ids.stream().filter(id -> id != null && MOD_ID.equals(id.method_12836()))
+        ids.stream().filter(id -> id != null && modId.equals(id.method_12836()))
                 .map(class_2960::toString).sorted().forEach(id -> System.out.println("  " + id));
     }
 }

@@ -1,10 +1,18 @@
 // Stand-in for Fabric Loader's Knot class loading: a java agent applying the mod's mixins with the real Mixin library.
 package net.fabricmc.loader.impl;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.lang.instrument.ClassFileTransformer;
 import java.lang.instrument.Instrumentation;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.security.ProtectionDomain;
+import java.util.Objects;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.Mixins;
@@ -12,11 +20,25 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 import org.spongepowered.asm.service.MixinService;
 
 public final class MixinAgent {
+    // Classes of the JDK and of the loader's own libraries (Mixin, ASM, Gson, Guava, this stand-in) are not transformed.
+    private static final String[] LOADER_OWN = {"java/", "javax/", "jdk/", "sun/", "com/sun/", "org/spongepowered/", "org/objectweb/",
+            "com/google/", "net/fabricmc/loader/"};
+
     private MixinAgent() {}
+
+    /** The mod's fabric.mod.json, as the loader reads it. */
+    static JsonObject modJson() {
+        try (var in = Objects.requireNonNull(MixinAgent.class.getClassLoader().getResourceAsStream("fabric.mod.json"), "fabric.mod.json")) {
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 
     public static void premain(String args, Instrumentation inst) throws Exception {
         MixinBootstrap.init();
-        Mixins.addConfiguration("moreweaponry.mixins.json");
+        JsonObject mod = modJson();
+        if (mod.has("mixins")) for (JsonElement config : mod.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
         // Without this phase change no mixin applies, and nothing says so.
         Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
         gotoPhase.setAccessible(true);
@@ -25,7 +47,8 @@ public final class MixinAgent {
         inst.addTransformer(new ClassFileTransformer() {
             @Override
             public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-                if (name == null || !(name.startsWith("net/minecraft/") || name.startsWith("net/DranoZa/"))) return null;
+                if (name == null) return null;
+                for (String prefix : LOADER_OWN) if (name.startsWith(prefix)) return null;
                 try {
                     return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
                 } catch (Throwable t) {
