@@ -4,8 +4,6 @@ package net.minecraft;
 public final class class_1158 {
     private final float field_21582, field_21583, field_21584, field_21585;
 
-    public class_1158(float x, float y, float z, float w) { this.field_21582 = x; this.field_21583 = y; this.field_21584 = z; this.field_21585 = w; }
-
     // Rotation by `angle` about `axis` (the axis is used as given, not normalised).
     public class_1158(class_1160 axis, float angle, boolean degrees) {
         if (degrees) angle *= (float) (Math.PI / 180.0);

@@ -16,7 +16,5 @@ public enum class_124 {
 
     class_124(String name) { this.name = name; }
 
-    public String method_537() { return name; }
-
     @Override public String toString() { return name; }
 }

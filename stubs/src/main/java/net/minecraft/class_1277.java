@@ -6,14 +6,7 @@ public class class_1277 implements class_1263 {
 
     public class_1277(int size) { stacks = class_2371.method_10213(size, class_1799.field_8037); }
 
-    public class_1277(class_1799... items) {
-        this(items.length);
-        for (int i = 0; i < items.length; i++) stacks.set(i, items[i]);
-    }
-
     @Override public int method_5439() { return stacks.size(); }
-
-    @Override public boolean method_5442() { return stacks.stream().allMatch(class_1799::method_7960); }
 
     @Override
     public class_1799 method_5438(int slot) {

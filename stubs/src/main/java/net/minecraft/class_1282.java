@@ -5,10 +5,10 @@ import org.jetbrains.annotations.Nullable;
 
 public class class_1282 {
     public static final class_1282 field_5869 = new class_1282("generic");
-    public static final class_1282 field_5846 = new class_1282("magic").method_5508();
+    public static final class_1282 field_5846 = new class_1282("magic");
     public static final class_1282 field_5850 = new class_1282("wither");
     public final String field_5841;
-    private boolean projectile, bypassesArmor;
+    private boolean projectile;
 
     protected class_1282(String name) { this.field_5841 = name; }
 
@@ -17,11 +17,8 @@ public class class_1282 {
     public static class_1282 method_5522(class_1665 projectile, @Nullable class_1297 attacker) { return new class_1284("arrow", projectile, attacker).method_5517(); }
 
     @Nullable public class_1297 method_5529() { return null; }
-    @Nullable public class_1297 method_5526() { return method_5529(); }
     public String method_5525() { return field_5841; }
     public boolean method_5533() { return projectile; }
     public class_1282 method_5517() { projectile = true; return this; }
-    public boolean method_5537() { return bypassesArmor; }
-    public class_1282 method_5508() { bypassesArmor = true; return this; }
     @Override public String toString() { return "DamageSource (" + field_5841 + ")"; }
 }

@@ -8,6 +8,5 @@ public class class_1284 extends class_1285 {
 
     public class_1284(String name, class_1297 projectile, @Nullable class_1297 attacker) { super(name, projectile); this.field_5878 = attacker; }
 
-    @Override public class_1297 method_5526() { return field_5879; }
     @Override @Nullable public class_1297 method_5529() { return field_5878; }
 }

@@ -82,7 +82,6 @@ public abstract class class_1297 implements class_1275, class_5568 {
     public float method_17681() { return dimensions.field_18067; }
     public float method_17682() { return dimensions.field_18068; }
     protected float method_18378(class_4050 pose, class_4048 dims) { return dims.field_18068 * 0.85F; }
-    public final float method_5751() { return eyeHeight; }
     public double method_23320() { return pos.field_1351 + eyeHeight; }
     public double method_23323(double heightScale) { return pos.field_1351 + method_17682() * heightScale; }
     public double method_23319() { return method_23323(field_5974.nextDouble()); }

@@ -13,12 +13,11 @@ public class class_1299<T extends class_1297> {
     public static final class_1299<class_1564> field_6090 = register("evoker", class_1300.<class_1564>method_5903(class_1564::new, class_1311.field_6302).method_17687(0.6F, 1.95F));
 
     private final class_4049<T> factory;
-    private final class_1311 spawnGroup;
     private final class_4048 dimensions;
     @Nullable private String translationKey;
 
-    class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions) {
-        this.factory = factory; this.spawnGroup = spawnGroup; this.dimensions = dimensions;
+    class_1299(class_4049<T> factory, class_4048 dimensions) {
+        this.factory = factory; this.dimensions = dimensions;
     }
 
     private static <T extends class_1297> class_1299<T> register(String id, class_1300<T> builder) {
@@ -26,7 +25,6 @@ public class class_1299<T extends class_1297> {
     }
 
     public static class_2960 method_5890(class_1299<?> type) { return class_2378.field_11145.method_10221(type); }
-    public class_1311 method_5891() { return spawnGroup; }
     public class_4048 method_18386() { return dimensions; }
     public String method_5882() {
         if (translationKey == null) {
@@ -52,15 +50,14 @@ public class class_1299<T extends class_1297> {
 
     public static class class_1300<T extends class_1297> {
         private final class_4049<T> factory;
-        private final class_1311 spawnGroup;
         private class_4048 dimensions = class_4048.method_18384(0.6F, 1.8F);
 
-        private class_1300(class_4049<T> factory, class_1311 spawnGroup) { this.factory = factory; this.spawnGroup = spawnGroup; }
+        private class_1300(class_4049<T> factory) { this.factory = factory; }
 
-        public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) { return new class_1300<>(factory, spawnGroup); }
-        public static <T extends class_1297> class_1300<T> method_5902(class_1311 spawnGroup) { return new class_1300<>((type, world) -> null, spawnGroup); }
+        public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) { return new class_1300<>(factory); }
+        public static <T extends class_1297> class_1300<T> method_5902(class_1311 spawnGroup) { return new class_1300<>((type, world) -> null); }
         public class_1300<T> method_17687(float width, float height) { dimensions = class_4048.method_18384(width, height); return this; }
-        public class_1299<T> method_5905(String id) { return new class_1299<>(factory, spawnGroup, dimensions); }
+        public class_1299<T> method_5905(String id) { return new class_1299<>(factory, dimensions); }
     }
 
     @FunctionalInterface

@@ -16,7 +16,6 @@ public abstract class class_1309 extends class_1297 {
     private float health;
     public int field_6213;
     protected boolean field_6272;
-    @Nullable protected class_1657 field_6258;
     protected int field_6238;
     @Nullable private class_1309 attacker, attacking;
     private int attackedAt;
@@ -36,7 +35,6 @@ public abstract class class_1309 extends class_1297 {
         return class_5132.method_26861().method_26867(class_5134.field_23716).method_26867(class_5134.field_23718)
                 .method_26867(class_5134.field_23719).method_26867(class_5134.field_23724).method_26867(class_5134.field_23725);
     }
-    public class_5131 method_6127() { return attributes; }
     public double method_26825(class_1320 attribute) { return attributes.method_26852(attribute); }
 
     public float method_6032() { return health; }
@@ -57,7 +55,7 @@ public abstract class class_1309 extends class_1297 {
     @Override public void method_5670() {
         super.method_5670();
         if (attacker != null && (!attacker.method_5805() || field_6012 - attackedAt > 100)) attacker = null;
-        if (field_6238 > 0) --field_6238; else field_6258 = null;
+        if (field_6238 > 0) --field_6238;
         method_6050();
         if (method_29504()) method_6108();
     }
@@ -87,7 +85,7 @@ public abstract class class_1309 extends class_1297 {
         field_6276 = source;
         class_1297 a = source.method_5529();
         if (a instanceof class_1309 living) { method_6015(living); living.method_6114(this); }
-        if (a instanceof class_1657 player) { field_6258 = player; field_6238 = 100; }
+        if (a instanceof class_1657) field_6238 = 100;
         method_6033(health - amount);
         if (method_29504()) { method_5783(method_6002(), 1.0F, 1.0F); method_6078(source); }
         else method_5783(method_6011(source), 1.0F, 1.0F);

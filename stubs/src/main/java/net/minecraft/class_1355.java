@@ -9,7 +9,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public class class_1355 {
     private final Set<class_4135> goals = new LinkedHashSet<>();
@@ -19,7 +18,6 @@ public class class_1355 {
 
     public void method_6277(int priority, class_1352 goal) { this.goals.add(new class_4135(priority, goal)); }
     public Set<class_4135> method_35115() { return Collections.unmodifiableSet(this.goals); }
-    public Stream<class_4135> method_19048() { return this.goals.stream().filter(class_4135::method_19056); }
 
     // Stops goals that should not continue, starts (by priority) goals that can start and whose
     // controls are free or held by goals they may replace, then ticks the running goals.

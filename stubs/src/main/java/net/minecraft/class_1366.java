@@ -6,13 +6,11 @@ import java.util.EnumSet;
 public class class_1366 extends class_1352 {
     protected final class_1314 field_6503;
     private final double field_6500;
-    private final boolean field_6502;
     private int field_24667;
 
     public class_1366(class_1314 mob, double speed, boolean pauseWhenMobIdle) {
         this.field_6503 = mob;
         this.field_6500 = speed;
-        this.field_6502 = pauseWhenMobIdle;
         this.method_6265(EnumSet.of(class_1352.class_4134.field_18405, class_1352.class_4134.field_18406));
     }
 

@@ -7,7 +7,6 @@ import java.util.EnumSet;
 public class class_1394 extends class_1352 {
     private final class_1314 mob;
     private final double speed;
-    protected final float field_6626;
     private double targetX, targetZ;
     private boolean moving;
     private int ticks;
@@ -15,7 +14,6 @@ public class class_1394 extends class_1352 {
     public class_1394(class_1314 mob, double speed, float probability) {
         this.mob = mob;
         this.speed = speed;
-        this.field_6626 = probability;
         this.method_6265(EnumSet.of(class_1352.class_4134.field_18405));
     }
 

@@ -3,16 +3,12 @@ package net.minecraft;
 
 public abstract class class_1405 extends class_1352 {
     protected final class_1308 field_6660;
-    protected final boolean field_6658;
-    private final boolean field_6663;
     protected class_1309 field_6664;
 
     public class_1405(class_1308 mob, boolean checkVisibility) { this(mob, checkVisibility, false); }
 
     public class_1405(class_1308 mob, boolean checkVisibility, boolean checkCanNavigate) {
         this.field_6660 = mob;
-        this.field_6658 = checkVisibility;
-        this.field_6663 = checkCanNavigate;
     }
 
     // Keeps going while the target lives and stays within follow range.

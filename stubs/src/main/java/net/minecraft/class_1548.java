@@ -8,7 +8,6 @@ public class class_1548 extends class_1588 {
     public class_1548(class_1299<? extends class_1548> type, class_1937 world) { super(type, world); }
 
     // Charged (powered) creepers; saved as "powered" like vanilla.
-    public boolean method_6872() { return this.charged; }
     public boolean method_7008() { return this.charged && this.field_7226 < 1; }
     public void method_7002() { ++this.field_7226; }
 

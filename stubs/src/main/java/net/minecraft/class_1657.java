@@ -17,8 +17,6 @@ public abstract class class_1657 extends class_1309 {
     }
 
     public class_1661 method_31548() { return field_7514; }
-    // Plain stand-in: no game modes, every player is in survival.
-    public boolean method_7337() { return false; }
     public class_1796 method_7357() { return field_7484; }
     @Override public class_2561 method_5477() { return class_2561.method_30163(name); }
 

@@ -12,7 +12,6 @@ public class class_1661 implements class_1263 {
 
     // Inventory slots: main 0-35, armor 36-39, offhand 40.
     @Override public int method_5439() { return 41; }
-    @Override public boolean method_5442() { return java.util.stream.IntStream.range(0, 41).allMatch(i -> method_5438(i).method_7960()); }
     @Override public class_1799 method_5438(int slot) { return slot < 36 ? field_7547.get(slot) : slot < 40 ? field_7548.get(slot - 36) : field_7544.get(slot - 40); }
     @Override public void method_5447(int slot, class_1799 stack) {
         if (slot < 36) field_7547.set(slot, stack); else if (slot < 40) field_7548.set(slot - 36, stack); else field_7544.set(slot - 40, stack);

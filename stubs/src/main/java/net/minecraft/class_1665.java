@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public abstract class class_1665 extends class_1676 {
-    public boolean field_7588; // inGround (protected in vanilla)
-    public int field_7576; // inGroundTime (protected in vanilla)
+    protected boolean field_7588; // inGround
+    protected int field_7576; // inGroundTime
     private double field_7571 = 2.0; // damage
 
     protected class_1665(class_1299<? extends class_1665> type, class_1937 world) { super(type, world); }
@@ -19,9 +19,6 @@ public abstract class class_1665 extends class_1676 {
     }
 
     @Override protected void method_5693() {}
-
-    public void method_7438(double damage) { this.field_7571 = damage; }
-    public double method_7448() { return this.field_7571; }
 
     protected void method_7450(class_1309 target) {}
     protected abstract class_1799 method_7445();

@@ -8,11 +8,8 @@ import org.jetbrains.annotations.Nullable;
 public class class_1792 implements class_1935 {
     /** Durability; tools and armour take it from their material (no Settings setter is called). */
     int maxDamage;
-    private final int maxCount;
-    private String translationKey;
 
-    public class_1792(class_1792.class_1793 settings) { this.maxCount = settings.maxCount; }
-
+    public class_1792(class_1792.class_1793 settings) {}
 
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         return class_1271.method_22430(user.method_5998(hand));
@@ -29,29 +26,14 @@ public class class_1792 implements class_1935 {
     @Override
     public class_1792 method_8389() { return this; }
 
-    /** "item.<namespace>.<path>" from the item registry id. */
-    public String method_7876() {
-        if (translationKey == null) {
-            class_2960 id = class_2378.field_11142.method_10221(this);
-            if (id == null) return "item.unregistered";
-            translationKey = "item." + id.toString().replace(':', '.').replace('/', '.');
-        }
-        return translationKey;
-    }
-
     @Override
     public String toString() {
         class_2960 id = class_2378.field_11142.method_10221(this);
         return id == null ? super.toString() : id.toString();
     }
 
-    /** Item settings: only the stack size is set by the mod. */
+    /** Item settings: the stack size is all the mod sets, and nothing here reads it. */
     public static class class_1793 {
-        private int maxCount = 64;
-
-        public class_1792.class_1793 method_7889(int maxCount) {
-            this.maxCount = maxCount;
-            return this;
-        }
+        public class_1792.class_1793 method_7889(int maxCount) { return this; }
     }
 }

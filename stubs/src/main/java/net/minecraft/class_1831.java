@@ -2,12 +2,8 @@
 package net.minecraft;
 
 public class class_1831 extends class_1792 {
-    private final class_1832 material;
-
     public class_1831(class_1832 material, class_1792.class_1793 settings) {
         super(settings);
-        this.material = material;
         if (maxDamage == 0) maxDamage = material.method_8025();
     }
-
 }

@@ -6,15 +6,11 @@ import org.jetbrains.annotations.Nullable;
 /** Plain stand-in: built from the block position and the player's facing instead of a hit result. */
 public class class_1838 {
     @Nullable private final class_1657 player;
-    private final class_1268 hand;
-    private final class_1799 stack;
     private final class_2338 pos;
     private final class_2350 playerFacing;
 
     public class_1838(@Nullable class_1657 player, class_1268 hand, class_1799 stack, class_2338 pos, class_2350 playerFacing) {
         this.player = player;
-        this.hand = hand;
-        this.stack = stack;
         this.pos = pos;
         this.playerFacing = playerFacing;
     }
@@ -23,8 +19,6 @@ public class class_1838 {
 
     @Nullable
     public class_1937 method_8045() { return player == null ? null : player.field_6002; }
-
-    @Nullable
 
     public class_2350 method_8042() { return playerFacing; }
 }

@@ -3,19 +3,10 @@ package net.minecraft;
 
 public abstract class class_1887 {
     public final class_1886 field_9083;
-    private final class_1887.class_1888 rarity;
-    private final class_1304[] slotTypes;
-    private String translationKey;
 
-    protected class_1887(class_1887.class_1888 weight, class_1886 type, class_1304[] slotTypes) {
-        this.rarity = weight;
-        this.field_9083 = type;
-        this.slotTypes = slotTypes;
-    }
+    protected class_1887(class_1887.class_1888 weight, class_1886 type, class_1304[] slotTypes) { this.field_9083 = type; }
 
     public int method_8182(int level) { return 1 + level * 10; }
-
-
 
     public int method_8183() { return 1; }
 
@@ -24,25 +15,8 @@ public abstract class class_1887 {
 
     public boolean method_8192(class_1799 stack) { return field_9083.method_8177(stack.method_7909()); }
 
-    /** "enchantment.<namespace>.<path>" from the enchantment registry id. */
-    public String method_8184() {
-        if (translationKey == null) {
-            class_2960 id = class_2378.field_11160.method_10221(this);
-            if (id == null) return "enchantment.unregistered";
-            translationKey = "enchantment." + id.toString().replace(':', '.').replace('/', '.');
-        }
-        return translationKey;
-    }
-
     public enum class_1888 {
-        field_9087(10), // COMMON
-        field_9090(5), // UNCOMMON
-        field_9088(2), // RARE
-        field_9091(1); // VERY_RARE
-
-        private final int weight;
-
-        class_1888(int weight) { this.weight = weight; }
-
+        field_9088, // RARE
+        field_9091 // VERY_RARE
     }
 }

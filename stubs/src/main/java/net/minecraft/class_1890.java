@@ -5,18 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_1890 {
-    /** The level of this enchantment on the stack (0 when absent), read from its "Enchantments" NBT. */
-    public static int method_8225(class_1887 enchantment, class_1799 stack) {
-        if (stack.method_7960()) return 0;
-        class_2960 id = class_2378.field_11160.method_10221(enchantment);
-        class_2499 list = stack.method_7921();
-        for (int i = 0; i < list.size(); i++) {
-            class_2487 entry = (class_2487) list.get(i);
-            if (id != null && id.toString().equals(normalize(entry.method_10558("id")))) return level(entry);
-        }
-        return 0;
-    }
-
     /** Every registered enchantment on the stack with its level, in NBT order. */
     public static Map<class_1887, Integer> method_8222(class_1799 stack) {
         Map<class_1887, Integer> map = new LinkedHashMap<>();

@@ -15,7 +15,6 @@ public abstract class class_1937 implements class_1936 {
     private final Map<class_2338, class_2680> blocks = new HashMap<>();
     final List<class_1297> entities = new ArrayList<>();
     private final class_1928 gameRules = new class_1928();
-    private final List<class_3414> playedSounds = new ArrayList<>();
 
     protected class_1937(boolean isClient) { this.field_9236 = isClient; }
 
@@ -52,9 +51,8 @@ public abstract class class_1937 implements class_1936 {
     }
     // No client/server split here: the status is handled by the entity right away.
     public void method_8421(class_1297 entity, byte status) { entity.method_5711(status); }
-    public void method_8465(@Nullable class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
-        playedSounds.add(sound);
-    }
+    // No one listens here: sounds are not played.
+    public void method_8465(@Nullable class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {}
     @Override public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {}
 
     void removeEntity(class_1297 entity) { entities.remove(entity); }

@@ -3,7 +3,7 @@ package net.minecraft;
 
 import org.jetbrains.annotations.Nullable;
 
-public class class_2248 extends class_4970 implements class_1935 {
+public class class_2248 extends class_4970 {
     protected final class_2689<class_2248, class_2680> field_10647;
     private class_2680 field_10646;
 
@@ -22,17 +22,12 @@ public class class_2248 extends class_4970 implements class_1935 {
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
 
-
     protected final void method_9590(class_2680 state) { this.field_10646 = state; }
 
     public final class_2680 method_9564() { return field_10646; }
 
     @Nullable
     public class_2680 method_9605(class_1750 ctx) { return method_9564(); }
-
-    /** The block item made for this block, or air when there is none. */
-    @Override
-    public class_1792 method_8389() { return class_1747.BY_BLOCK.getOrDefault(this, class_1802.field_8162); }
 
     @Override
     public String toString() { return "Block{" + class_2378.field_11146.method_10221(this) + "}"; }

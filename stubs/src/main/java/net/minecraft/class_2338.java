@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_2338 {
-    public static final class_2338 field_10980 = new class_2338(0, 0, 0);
     private final int x, y, z;
 
     public class_2338(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }

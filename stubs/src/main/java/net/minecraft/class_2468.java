@@ -2,10 +2,5 @@
 package net.minecraft;
 
 public class class_2468 extends class_2248 {
-    private final int field_11462; // dust colour
-
-    public class_2468(int color, class_4970.class_2251 settings) {
-        super(settings);
-        this.field_11462 = color;
-    }
+    public class_2468(int color, class_4970.class_2251 settings) { super(settings); }
 }

@@ -13,12 +13,10 @@ import java.util.function.Function;
 
 /** Every combination of the owner's property values, built up front; the first is the default. */
 public class class_2689<O, S extends class_2688<O, S>> {
-    private final O field_12317;
     private final ImmutableSortedMap<String, class_2769<?>> field_12316;
     private final ImmutableList<S> field_12315;
 
     protected class_2689(Function<O, S> defaultStateGetter, O owner, class_2691<O, S> factory, Map<String, class_2769<?>> propertiesMap) {
-        this.field_12317 = owner;
         this.field_12316 = ImmutableSortedMap.copyOf(propertiesMap);
         List<Map<class_2769<?>, Comparable<?>>> combos = new ArrayList<>();
         combos.add(new LinkedHashMap<>());

@@ -7,9 +7,7 @@ import java.util.Random;
 
 /** World-generation feature: generate() places its blocks and says whether it did. */
 public abstract class class_3031<FC extends class_3037> {
-    private final Codec<FC> field_24837;
-
-    public class_3031(Codec<FC> configCodec) { this.field_24837 = configCodec; }
+    public class_3031(Codec<FC> configCodec) {}
 
     public abstract boolean method_13151(class_5821<FC> context);
 

@@ -8,8 +8,6 @@ public abstract class class_4970 {
 
     public class_4970(class_2251 settings) { this.field_23155 = settings; }
 
-    public abstract class_1792 method_8389();
-
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.method_1077(); }
 
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) { return true; }
@@ -18,38 +16,17 @@ public abstract class class_4970 {
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) { return state; }
 
-    /** Block settings: what a block is made of and how it behaves. */
+    /** Block settings: of what a block is made and how it behaves, only whether it is air is kept here. */
     public static class class_2251 {
-        private class_3614 field_10668;
-        private boolean field_10664 = true; // collidable
-        private class_2498 field_10665 = class_2498.field_11544;
-        private float field_10669; // hardness
-        private float field_10660; // resistance
-        private boolean field_20721 = true; // opaque
         private boolean field_23180; // air
 
-        private class_2251(class_3614 material) { this.field_10668 = material; }
-
-        public static class_2251 method_9637(class_3614 material) { return new class_2251(material); }
+        class_2251() {}
 
         public static class_2251 method_9630(class_4970 block) {
-            class_2251 from = block.field_23155, s = new class_2251(from.field_10668);
-            s.field_10664 = from.field_10664;
-            s.field_10665 = from.field_10665;
-            s.field_10669 = from.field_10669;
-            s.field_10660 = from.field_10660;
-            s.field_20721 = from.field_20721;
-            s.field_23180 = from.field_23180;
+            class_2251 s = new class_2251();
+            s.field_23180 = block.field_23155.field_23180;
             return s;
         }
-
-        public class_2251 method_9634() { field_10664 = false; field_20721 = false; return this; }
-
-        public class_2251 method_9626(class_2498 soundGroup) { field_10665 = soundGroup; return this; }
-
-        public class_2251 method_9632(float strength) { field_10669 = strength; field_10660 = strength; return this; }
-
-        public class_2251 method_9618() { return method_9632(0.0F); }
 
         public class_2251 method_26250() { field_23180 = true; return this; }
     }

@@ -1,25 +1,16 @@
 // Stand-in for Minecraft 1.18.2 Particle (class_703).
 package net.minecraft;
 
-// Fields are public here (protected in vanilla) so tests can read a particle's state.
 public abstract class class_703 {
-    public final class_638 field_3851;
-    public double field_3858, field_3838, field_3856; // prevPosX/Y/Z
-    public double field_3874, field_3854, field_3871; // x, y, z
-    public double field_3852, field_3869, field_3850; // velocityX/Y/Z
-    public boolean field_3843; // dead
-    public int field_3866; // age
-    public int field_3847 = 20; // maxAge
-    public float field_3861 = 1.0F, field_3842 = 1.0F, field_3859 = 1.0F, field_3841 = 1.0F; // red, green, blue, alpha
-    public float field_28786 = 0.98F; // velocityMultiplier
+    protected double field_3874, field_3854, field_3871; // x, y, z
+    protected double field_3852, field_3869, field_3850; // velocityX/Y/Z
+    protected boolean field_3843; // dead
+    protected int field_3866; // age
+    protected int field_3847 = 20; // maxAge
+    protected float field_3861 = 1.0F, field_3842 = 1.0F, field_3859 = 1.0F, field_3841 = 1.0F; // red, green, blue, alpha
+    protected float field_28786 = 0.98F; // velocityMultiplier
 
-    protected class_703(class_638 world, double x, double y, double z) {
-        this.field_3851 = world;
-        this.method_3063(x, y, z);
-        this.field_3858 = x;
-        this.field_3838 = y;
-        this.field_3856 = z;
-    }
+    protected class_703(class_638 world, double x, double y, double z) { this.method_3063(x, y, z); }
 
     // Keeps the given velocity as it is (vanilla adds some randomness).
     protected class_703(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
@@ -31,9 +22,6 @@ public abstract class class_703 {
 
     // Ages the particle; at maxAge it dies, otherwise it moves and its velocity decays.
     public void method_3070() {
-        this.field_3858 = this.field_3874;
-        this.field_3838 = this.field_3854;
-        this.field_3856 = this.field_3871;
         if (this.field_3866++ >= this.field_3847) {
             this.method_3085();
             return;

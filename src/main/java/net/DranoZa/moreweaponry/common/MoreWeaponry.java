@@ -165,17 +165,17 @@ public class MoreWeaponry implements ModInitializer {
     public static final class_1792 POWERED_WATCHER_MOB_CORE = new PoweredWatcherItem(new class_1792.class_1793().method_7889(1));
 
     // Entity types
-    public static final class_1299<BardEntity> BARD_ENTITY = mob(BardEntity::new, 0.6F, 1.95F);
-    public static final class_1299<BuriedKnightEntity> BURIED_KNIGHT_ENTITY = mob(BuriedKnightEntity::new, 0.7F, 2.2F);
-    public static final class_1299<CracklerEntity> CRACKLER_ENTITY = mob(CracklerEntity::new, 0.6F, 1.7F);
-    public static final class_1299<CrawlerEntity> CRAWLER_ENTITY = mob(CrawlerEntity::new, 1.4F, 0.9F);
-    public static final class_1299<LeechEntity> LEECH_ENTITY = mob(LeechEntity::new, 0.8F, 0.5F);
-    public static final class_1299<LurkerEntity> LURKER_ENTITY = mob(LurkerEntity::new, 0.9F, 1.2F);
-    public static final class_1299<NecromancerEntity> NECROMANCER_ENTITY = mob(NecromancerEntity::new, 0.6F, 1.95F);
-    public static final class_1299<SickenedEntity> SICKENED_ENTITY = mob(SickenedEntity::new, 0.6F, 1.95F);
-    public static final class_1299<SickenedHuskEntity> SICKENED_HUSK_ENTITY = mob(SickenedHuskEntity::new, 0.6F, 1.95F);
-    public static final class_1299<WandererEntity> WANDERER_ENTITY = mob(WandererEntity::new, 0.6F, 2.3F);
-    public static final class_1299<WatcherEntity> WATCHER_ENTITY = mob(WatcherEntity::new, 0.8F, 2.9F);
+    public static final class_1299<BardEntity> BARD_ENTITY = mob("bard", BardEntity::new, 0.6F, 1.95F);
+    public static final class_1299<BuriedKnightEntity> BURIED_KNIGHT_ENTITY = mob("buried_knight", BuriedKnightEntity::new, 0.7F, 2.2F);
+    public static final class_1299<CracklerEntity> CRACKLER_ENTITY = mob("crackler", CracklerEntity::new, 0.6F, 1.7F);
+    public static final class_1299<CrawlerEntity> CRAWLER_ENTITY = mob("crawler", CrawlerEntity::new, 1.4F, 0.9F);
+    public static final class_1299<LeechEntity> LEECH_ENTITY = mob("leech", LeechEntity::new, 0.8F, 0.5F);
+    public static final class_1299<LurkerEntity> LURKER_ENTITY = mob("lurker", LurkerEntity::new, 0.9F, 1.2F);
+    public static final class_1299<NecromancerEntity> NECROMANCER_ENTITY = mob("necromancer", NecromancerEntity::new, 0.6F, 1.95F);
+    public static final class_1299<SickenedEntity> SICKENED_ENTITY = mob("sickened", SickenedEntity::new, 0.6F, 1.95F);
+    public static final class_1299<SickenedHuskEntity> SICKENED_HUSK_ENTITY = mob("sickened_husk", SickenedHuskEntity::new, 0.6F, 1.95F);
+    public static final class_1299<WandererEntity> WANDERER_ENTITY = mob("wanderer", WandererEntity::new, 0.6F, 2.3F);
+    public static final class_1299<WatcherEntity> WATCHER_ENTITY = mob("watcher", WatcherEntity::new, 0.8F, 2.9F);
     public static final class_1299<IronBoltEntity> IRON_BOLT = class_1299.class_1300.<IronBoltEntity>method_5903(IronBoltEntity::new, class_1311.field_17715)
             .method_17687(0.5F, 0.5F).method_5905("iron_bolt");
 
@@ -221,8 +221,8 @@ public class MoreWeaponry implements ModInitializer {
         public float method_24355() { return this.knockbackResistance; }
     }
 
-    private static <T extends class_1297> class_1299<T> mob(class_1299.class_4049<T> factory, float width, float height) {
-        return class_1299.class_1300.method_5903(factory, class_1311.field_6302).method_17687(width, height).method_5905("");
+    private static <T extends class_1297> class_1299<T> mob(String id, class_1299.class_4049<T> factory, float width, float height) {
+        return class_1299.class_1300.method_5903(factory, class_1311.field_6302).method_17687(width, height).method_5905(id);
     }
 
     private static class_3414 sound(String path) {

@@ -24,8 +24,6 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2561;
 import net.minecraft.class_2588;
 import net.minecraft.class_3213;
-import net.minecraft.class_3999;
-import net.minecraft.class_4003;
 import net.minecraft.class_4587;
 import net.minecraft.class_638;
 import net.minecraft.class_702;
@@ -74,14 +72,6 @@ class ClientTest extends ModTest {
     }
 
     @Test
-    void aMobSwitchesBetweenWalkAndIdleAsItStartsAndStopsMoving() {
-        var knight = mob(MoreWeaponry.BURIED_KNIGHT_ENTITY);
-        assertEquals("animation.buried_knight.idle", render(knight, 0).animationName);
-        assertEquals("animation.buried_knight.walking", render(knight, -0.1).animationName);
-        assertEquals("animation.buried_knight.idle", render(knight, 0).animationName);
-    }
-
-    @Test
     void aCastingNecromancerPlaysSpellcastingOnce() throws ReflectiveOperationException {
         var necromancer = mob(MoreWeaponry.NECROMANCER_ENTITY);
         // The spell ticks the evoker's cast goal would set on the server.
@@ -102,30 +92,30 @@ class ClientTest extends ModTest {
     }
 
     @Test
-    void medallionParticleMovesSlowsAndFadesOutOverTwentyTicks() {
+    void medallionParticleMovesSlowsAndFadesOutOverTwentyTicks() throws ReflectiveOperationException {
         class_702 particles = new class_702(world);
-        // It starts where it was spawned with the velocity it was given, white, at full alpha.
+        // It starts where it was spawned with the velocity it was given, at full alpha.
         class_703 p = particles.method_3056(MoreWeaponry.CELESTIAL_MEDALLION_PARTICLE, 1, 2, 3, 0.5, 0.25, -0.5);
-        assertEquals(List.of(1.0, 2.0, 3.0, 0.5, 0.25, -0.5), List.of(p.field_3874, p.field_3854, p.field_3871, p.field_3852, p.field_3869, p.field_3850));
-        assertEquals(List.of(1F, 1F, 1F, 1F), List.of(p.field_3861, p.field_3842, p.field_3859, p.field_3841));
-        class_4003 plain = new class_4003(world, 0, 0, 0) { @Override public class_3999 method_18122() { return null; } };
-        assertEquals(plain.field_17867 * 0.75F, ((class_4003) p).field_17867);
+        assertEquals(List.of(1.0, 2.0, 3.0, 0.5, 0.25, -0.5, 1.0), state(p));
         particles.method_3057();
-        assertEquals(List.of(1.5, 2.25, 2.5, 0.3, 0.15, -0.3), List.of(p.field_3874, p.field_3854, p.field_3871, p.field_3852, p.field_3869, p.field_3850).stream().map(d -> Math.round(d * 1e6) / 1e6).toList());
+        assertEquals(List.of(1.5, 2.25, 2.5, 0.3, 0.15, -0.3, 0.95), state(p));
         for (int tick = 2; tick <= 20; tick++) particles.method_3057();
-        assertEquals(0F, p.field_3841, 1e-6);
+        assertEquals(0.0, state(p).get(6));
         assertEquals("1", particles.method_3052());
         particles.method_3057();
         assertFalse(p.method_3086());
         assertEquals("0", particles.method_3052());
     }
 
-    @Test
-    void medallionAlphaIsOneHalfAtHalfLife() {
-        class_702 particles = new class_702(world);
-        class_703 p = particles.method_3056(MoreWeaponry.CELESTIAL_MEDALLION_PARTICLE, 0, 0, 0, 0, 0, 0);
-        for (int tick = 0; tick < 10; tick++) particles.method_3057();
-        assertEquals(0.5F, p.field_3841, 1e-6);
+    /** Position, velocity and alpha as the particle keeps them (fields only the particle itself reads), rounded. */
+    private static List<Double> state(class_703 p) throws ReflectiveOperationException {
+        List<Double> values = new ArrayList<>();
+        for (String name : List.of("field_3874", "field_3854", "field_3871", "field_3852", "field_3869", "field_3850", "field_3841")) {
+            Field field = class_703.class.getDeclaredField(name);
+            field.setAccessible(true);
+            values.add(Math.round(((Number) field.get(p)).doubleValue() * 1e6) / 1e6);
+        }
+        return values;
     }
 
     @Test

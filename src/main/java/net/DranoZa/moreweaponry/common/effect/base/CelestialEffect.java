@@ -9,8 +9,8 @@ import net.minecraft.class_4081;
  */
 public class CelestialEffect extends class_1291 {
 
-    public CelestialEffect(class_4081 statusEffectCategory, int color) {
-        super(statusEffectCategory, color);
-    }
+  public CelestialEffect(class_4081 statusEffectCategory, int color) {
+    super(statusEffectCategory, color);
+  }
 
 }

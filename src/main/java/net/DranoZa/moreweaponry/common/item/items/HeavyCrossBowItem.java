@@ -41,8 +41,7 @@ public class HeavyCrossBowItem extends class_1792 {
         if (ammo.method_7960()) {
             return class_1271.method_22431(crossbow);
         }
-        // Creative players load a copy, so their bolt stays in the inventory.
-        class_1799 bolt = (user.method_7337() ? ammo.method_7972() : ammo).method_7971(1);
+        class_1799 bolt = ammo.method_7971(1);
         setLoaded(crossbow, bolt);
         return class_1271.method_22428(crossbow);
     }

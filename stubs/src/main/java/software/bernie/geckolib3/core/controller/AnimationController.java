@@ -15,18 +15,13 @@ public class AnimationController<T extends IAnimatable> {
         PlayState test(AnimationEvent<P> event);
     }
 
-    protected final T animatable;
     private final String name;
-    public float transitionLengthTicks;
     private final IAnimationPredicate<T> predicate;
     private AnimationBuilder requested;
     private AnimationBuilder current;
-    private PlayState playState = PlayState.STOP;
 
     public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
-        this.animatable = animatable;
         this.name = name;
-        this.transitionLengthTicks = transitionLengthTicks;
         this.predicate = predicate;
     }
 
@@ -40,7 +35,7 @@ public class AnimationController<T extends IAnimatable> {
     public PlayState process(AnimationEvent<T> event, Set<String> availableAnimations, String animationFile) {
         event.setController(this);
         requested = null;
-        playState = predicate.test(event);
+        PlayState playState = predicate.test(event);
         if (playState == PlayState.STOP || requested == null) {
             current = null;
             return playState;
@@ -56,13 +51,6 @@ public class AnimationController<T extends IAnimatable> {
     }
 
     public String getName() { return name; }
-
-    public T getAnimatable() { return animatable; }
-
-    public PlayState getPlayState() { return playState; }
-
-    /** The builder now playing, or null when stopped. */
-    public AnimationBuilder getCurrentAnimationBuilder() { return current; }
 
     /** The first animation now playing, or null when stopped. */
     public RawAnimation getCurrentAnimation() {

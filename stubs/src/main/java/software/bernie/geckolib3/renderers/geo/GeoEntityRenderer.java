@@ -28,8 +28,6 @@ public class GeoEntityRenderer<T extends class_1309 & IAnimatable> extends class
         this.modelProvider = modelProvider;
     }
 
-    public AnimatedGeoModel<T> getGeoModelProvider() { return modelProvider; }
-
     // The key of the entity's animation data in its factory.
     public Integer getUniqueID(T animatable) { return animatable.method_5628(); }
 

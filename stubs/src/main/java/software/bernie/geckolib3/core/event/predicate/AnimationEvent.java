@@ -6,20 +6,12 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 
 /** What a controller's predicate sees for one frame. */
 public class AnimationEvent<T extends IAnimatable> {
-    private final T animatable;
-    private final float partialTick;
     private final boolean moving;
     private AnimationController<T> controller;
 
     public AnimationEvent(T animatable, float partialTick, boolean moving) {
-        this.animatable = animatable;
-        this.partialTick = partialTick;
         this.moving = moving;
     }
-
-    public T getAnimatable() { return animatable; }
-
-    public float getPartialTick() { return partialTick; }
 
     public boolean isMoving() { return moving; }
 
