@@ -4,7 +4,6 @@ package net.minecraft;
 import org.jetbrains.annotations.Nullable;
 
 public class class_1282 {
-    public static final class_1282 field_5869 = new class_1282("generic");
     public static final class_1282 field_5846 = new class_1282("magic");
     public static final class_1282 field_5850 = new class_1282("wither");
     public final String field_5841;

@@ -45,7 +45,6 @@ public abstract class class_1309 extends class_1297 {
     @Override public boolean method_5805() { return !method_31481() && health > 0.0F; }
     public boolean method_6109() { return false; }
     public Random method_6051() { return field_5974; }
-    public boolean method_29503() { return false; }
 
     @Override public void method_5773() {
         super.method_5773();

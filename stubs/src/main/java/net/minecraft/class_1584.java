@@ -3,7 +3,4 @@ package net.minecraft;
 
 public class class_1584 extends class_3763 {
     public class_1584(class_1299<? extends class_1584> type, class_1937 world) { super(type, world); }
-
-    public void method_16484(int wave, boolean unused) {}
-    public class_3414 method_20033() { return null; } // no celebrating sound in the stand-in
 }

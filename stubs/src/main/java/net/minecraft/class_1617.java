@@ -7,8 +7,6 @@ public abstract class class_1617 extends class_3763 {
     protected class_1617(class_1299<? extends class_1617> type, class_1937 world) { super(type, world); }
 
     public boolean method_7137() { return field_7372 > 0; }
-    protected int method_7139() { return field_7372; }
-    protected abstract class_3414 method_7142();
 
     @Override protected void method_5958() {
         super.method_5958();

@@ -6,9 +6,6 @@ public abstract class class_1887 {
 
     protected class_1887(class_1887.class_1888 weight, class_1886 type, class_1304[] slotTypes) { this.field_9083 = type; }
 
-    public int method_8182(int level) { return 1 + level * 10; }
-
-    public int method_8183() { return 1; }
 
     /** Called for each enchantment on the attacker's weapon after it hits (see EnchantmentHelper). */
     public void method_8189(class_1309 user, class_1297 target, int level) { }

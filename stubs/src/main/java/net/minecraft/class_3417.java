@@ -17,7 +17,6 @@ public class class_3417 {
     public static final class_3414 field_14877 = method_14838("entity.skeleton.death");
     public static final class_3414 field_14892 = method_14838("entity.husk.death");
     public static final class_3414 field_14907 = method_14838("entity.creeper.death");
-    public static final class_3414 field_14883 = method_14838("item.armor.equip_generic");
     public static final class_3414 field_14917 = method_14838("entity.firework_rocket.blast");
     public static final class_3414 field_14921 = method_14838("block.stone.step");
     public static final class_3414 field_14930 = method_14838("entity.zombie.death");

@@ -2,15 +2,12 @@
 package net.minecraft;
 
 public abstract class class_4003 extends class_3940 {
-    protected class_1058 field_17886; // sprite
-
-    protected class_4003(class_638 world, double x, double y, double z) { super(world, x, y, z); }
-
     protected class_4003(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
         super(world, x, y, z, velocityX, velocityY, velocityZ);
     }
 
-    protected void method_18141(class_1058 sprite) { this.field_17886 = sprite; }
+    // Nothing is drawn here, so the sprite is not kept.
+    protected void method_18141(class_1058 sprite) {}
 
     // Takes the sprite the provider gives for the particle's age.
     public void method_18142(class_4002 spriteProvider) {

@@ -36,6 +36,4 @@ public abstract class class_703 {
     public void method_3069(double dx, double dy, double dz) { this.method_3063(this.field_3874 + dx, this.field_3854 + dy, this.field_3871 + dz); }
     public void method_3085() { this.field_3843 = true; }
     public boolean method_3086() { return !this.field_3843; }
-
-    public abstract class_3999 method_18122();
 }

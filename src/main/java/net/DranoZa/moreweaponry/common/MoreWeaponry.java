@@ -186,39 +186,21 @@ public class MoreWeaponry implements ModInitializer {
 
     public static final class_2400 CELESTIAL_MEDALLION_PARTICLE = FabricParticleTypes.simple();
 
+    // Only durability is read from an armour material here (the stand-in models no protection).
     public enum MoreWeaponryArmorMaterials implements class_1741 {
-        CRACKLER_ARMOR("crackler", 25, new int[]{2, 5, 6, 2}, 12, 0.0F, 0.0F),
-        ENDER_ARMOR("ender", 33, new int[]{3, 6, 8, 3}, 15, 2.0F, 0.0F),
-        PHANTOM_SCALE_ARMOR("phantom_scale", 20, new int[]{2, 5, 6, 2}, 15, 0.0F, 0.0F),
-        SICKENED_ARMOR("sickened", 25, new int[]{2, 5, 6, 2}, 12, 0.0F, 0.0F),
-        WANDERER_ARMOR("wanderer", 30, new int[]{3, 6, 7, 3}, 12, 1.0F, 0.0F);
+        CRACKLER_ARMOR(25),
+        ENDER_ARMOR(33),
+        PHANTOM_SCALE_ARMOR(20),
+        SICKENED_ARMOR(25),
+        WANDERER_ARMOR(30);
 
         // Base durability per slot, indexed by class_1304's armour slot index (feet, legs, chest, head).
         private static final int[] BASE_DURABILITY = new int[]{13, 15, 16, 11};
-        private final String name;
         private final int durabilityMultiplier;
-        private final int[] protectionAmounts;
-        private final int enchantability;
-        private final float toughness;
-        private final float knockbackResistance;
 
-        MoreWeaponryArmorMaterials(String name, int durabilityMultiplier, int[] protectionAmounts, int enchantability, float toughness, float knockbackResistance) {
-            this.name = name;
-            this.durabilityMultiplier = durabilityMultiplier;
-            this.protectionAmounts = protectionAmounts;
-            this.enchantability = enchantability;
-            this.toughness = toughness;
-            this.knockbackResistance = knockbackResistance;
-        }
+        MoreWeaponryArmorMaterials(int durabilityMultiplier) { this.durabilityMultiplier = durabilityMultiplier; }
 
         public int method_7696(class_1304 slot) { return BASE_DURABILITY[slot.method_5927()] * this.durabilityMultiplier; }
-        public int method_7697(class_1304 slot) { return this.protectionAmounts[slot.method_5927()]; }
-        public int method_7699() { return this.enchantability; }
-        public class_3414 method_7698() { return class_3417.field_14883; }
-        public class_1856 method_7695() { return class_1856.field_9017; }
-        public String method_7694() { return this.name; }
-        public float method_7700() { return this.toughness; }
-        public float method_24355() { return this.knockbackResistance; }
     }
 
     private static <T extends class_1297> class_1299<T> mob(String id, class_1299.class_4049<T> factory, float width, float height) {

@@ -102,7 +102,7 @@ class MobsTest extends ModTest {
     void aHitThatDoesNotLandAppliesNothing() {
         class_3218 world = new class_3218();
         class_3222 dead = new class_3222(world, "dead");
-        dead.method_5643(class_1282.field_5869, 100.0F);
+        dead.method_5643(class_1282.field_5846, 100.0F);
         for (Object[] r : FIGHTERS) {
             assertFalse(((class_1308) spawn(world, r[0], 1, 0)).method_6121(dead));
             assertTrue(dead.method_6026().isEmpty(), (String) r[0]);
@@ -175,7 +175,7 @@ class MobsTest extends ModTest {
             assertEquals(List.of(early, late), new ArrayList<>(bar.method_14092()), id);
             late.method_5650(class_1297.class_5529.field_26999);
             assertEquals(List.of(early), new ArrayList<>(bar.method_14092()), id);
-            mob.method_5643(class_1282.field_5869, mob.method_6063() / 4);
+            mob.method_5643(class_1282.field_5846, mob.method_6063() / 4);
             tick(world);
             assertEquals(0.75F, bar.method_5412(), 1.0E-6F, id);
             mob.method_5665(class_2561.method_30163("Grim"));
@@ -250,8 +250,8 @@ class MobsTest extends ModTest {
     void mobsPlayTheirSounds() {
         HearingWorld world = new HearingWorld();
         class_1309 knight = spawn(world, "buried_knight", 0, 0);
-        knight.method_5643(class_1282.field_5869, 1.0F);
-        knight.method_5643(class_1282.field_5869, 1000.0F);
+        knight.method_5643(class_1282.field_5846, 1.0F);
+        knight.method_5643(class_1282.field_5846, 1000.0F);
         assertEquals(List.of(ENTITY_BURIED_KNIGHT_HURT, ENTITY_BURIED_KNIGHT_DEATH), world.heard);
         HearingWorld cave = new HearingWorld();
         spawn(cave, "crawler", 0, 0);

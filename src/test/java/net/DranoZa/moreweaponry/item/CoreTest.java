@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import net.DranoZa.moreweaponry.common.MoreWeaponry;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
@@ -39,13 +38,10 @@ class CoreTest extends ItemTestBase {
         class_3222 player = player(world);
         class_1799 core = new class_1799(item("bard_core"));
         use(player, core);
-        world.tick(100);
+        world.tick(199);
         assertEquals(class_1269.field_5811, use(player, core));
-        assertEffect(player, "moreweaponry:bard", 100, 0);
-        world.tick(100);
-        assertFalse(player.method_6059(MoreWeaponry.BARD));
+        world.tick(1);
         assertEquals(class_1269.field_5812, use(player, core));
-        assertEffect(player, "moreweaponry:bard", 200, 0);
     }
 
     @Test

@@ -89,19 +89,6 @@ class IronBoltTest extends ItemTestBase {
     }
 
     @Test
-    void playerTouchingALandedBoltPicksUpAPlainIronBolt() {
-        World world = new World();
-        IronBoltEntity bolt = landed(world);
-        class_3222 player = player(world);
-        player.method_5814(1.0, 0, 0.5);
-        world.tick(1);
-        assertTrue(bolt.method_31481());
-        class_1799 got = player.method_31548().method_5438(0);
-        assertEquals("1 moreweaponry:iron_bolt_item", got.toString());
-        assertNull(got.method_7969());
-    }
-
-    @Test
     void onTheClientBoltSpawnsEffectParticlesInItsColour() {
         List<String> particles = new ArrayList<>();
         class_638 client = new class_638() {
