@@ -26,10 +26,13 @@ public final class MixinAgent {
 
     private MixinAgent() {}
 
-    /** The mod's fabric.mod.json, as the loader reads it. */
-    static JsonObject modJson() {
+    private static JsonObject modJson;
+
+    /** The mod's fabric.mod.json, read once, as the loader reads it. */
+    static synchronized JsonObject modJson() {
+        if (modJson != null) return modJson;
         try (var in = Objects.requireNonNull(MixinAgent.class.getClassLoader().getResourceAsStream("fabric.mod.json"), "fabric.mod.json")) {
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            return modJson = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
