@@ -70,6 +70,7 @@ public class EffectTest extends ModTest {
                 // NUMBED updates every tick, so an update also runs beside CELESTIAL, which has none of its own.
                 Victim v = victim(item(weapon), null, e, class_1294.field_5924, NUMBED);
                 class_1309 target = LEECH_ENTITY.method_5883(v.field_6002);
+                v.field_6002.method_8649(target); // the target's own tick follows the holder's
                 v.method_7324(target);
                 tick(v);
                 assertFalse(v.method_6059(class_1294.field_5924), ids(List.of(e)).toString());
