@@ -53,8 +53,8 @@ public class CrawlerEntity extends AbstractHostileEntity implements IAnimatable 
     protected void method_5959() {
         this.field_6201.method_6277(1, new class_1347(this));
         this.field_6201.method_6277(2, new class_1366(this, 1D, false));
-        // Each class_1399 entry takes exactly one class, so every listed type needs its own call
-        // and its own slot number.
+        // Each class_1399 entry skips attackers of the one class it is given, and the other entries
+        // answer them, so the crawler strikes back at whoever hurts it.
         this.field_6201.method_6277(12, new class_1399(this, new Class[]{class_1657.class}));
         this.field_6201.method_6277(13, new class_1399(this, new Class[]{WandererEntity.class}));
         this.field_6201.method_6277(14, new class_1399(this, new Class[]{CracklerEntity.class}));
