@@ -52,7 +52,7 @@ public class IronBoltEntity extends class_1665 {
         if(stack.method_31574(MoreWeaponry.IRON_BOLT_ITEM)) {
             this.potion = class_1847.field_8984;
             this.effects.clear();
-            this.field_6011.method_12778(COLOR, -1);
+            this.field_6011.method_12778(COLOR, NO_COLOR);
         }
     }
     /**
@@ -60,7 +60,7 @@ public class IronBoltEntity extends class_1665 {
      */
     public static int getCustomPotionColor(class_1799 stack) {
         class_2487 nbtCompound = stack.method_7969();
-        return nbtCompound != null && nbtCompound.method_10573("CustomPotionColor", 99) ? nbtCompound.method_10550("CustomPotionColor") : -1;
+        return nbtCompound != null && nbtCompound.method_10573("CustomPotionColor", 99) ? nbtCompound.method_10550("CustomPotionColor") : NO_COLOR;
     }
     /**
      * Clears colorSet so a derived colour is not written to NBT. With the default potion and no
@@ -69,7 +69,7 @@ public class IronBoltEntity extends class_1665 {
     private void initColor() {
         this.colorSet = false;
         if(this.potion == class_1847.field_8984 && this.effects.isEmpty()) {
-            this.field_6011.method_12778(COLOR, -1);
+            this.field_6011.method_12778(COLOR, NO_COLOR);
         } else {
             this.field_6011.method_12778(COLOR, class_1844.method_8055(class_1844.method_8059(this.potion, this.effects)));
         }
@@ -86,11 +86,11 @@ public class IronBoltEntity extends class_1665 {
     protected void method_5693() {
         super.method_5693();
         // Every bolt starts with no colour until initColor, setColor or addEffect changes it.
-        this.field_6011.method_12784(COLOR, -1);
+        this.field_6011.method_12784(COLOR, NO_COLOR);
     }
     /**
      * Client side: one particle every 5 ticks while field_7588 is set, otherwise two per tick.
-     * Server side: once field_7576 reaches 600 (the MAX_GROUND_TICKS value) with effects present,
+     * Server side: once field_7576 reaches MAX_GROUND_TICKS with effects present,
      * the bolt is stripped back to plain.
      */
     public void method_5773() {
@@ -103,34 +103,34 @@ public class IronBoltEntity extends class_1665 {
             } else {
                 this.spawnParticles(2);
             }
-        } else if (this.field_7588 && this.field_7576 != 0 && !this.effects.isEmpty() && this.field_7576 >= 600) {
+        } else if (this.field_7588 && this.field_7576 != 0 && !this.effects.isEmpty() && this.field_7576 >= MAX_GROUND_TICKS) {
             // The status is sent before COLOR is reset, so the burst in method_5711 can still read
             // the effect colour.
             this.field_6002.method_8421(this, PARTICLE_STATUS);
             this.potion = class_1847.field_8984;
             this.effects.clear();
-            this.field_6011.method_12778(COLOR, -1);
+            this.field_6011.method_12778(COLOR, NO_COLOR);
         }
     }
     /**
-     * Unpacks 0xRRGGBB into 0..1 channels. For example, 0xFF8000 gives d = 1.0, e ≈ 0.502 and f =
-     * 0.0. A colour of -1, or an amount of 0 or less, spawns nothing.
+     * Unpacks 0xRRGGBB into 0..1 channels. For example, 0xFF8000 gives red = 1.0, green ≈ 0.502 and
+     * blue = 0.0. A colour of -1, or an amount of 0 or less, spawns nothing.
      */
     private void spawnParticles(int amount) {
-        int i = this.getColor();
-        if (i != -1 && amount > 0) {
-            double d = (double)(i >> 16 & 255) / 255.0D;
-            double e = (double)(i >> 8 & 255) / 255.0D;
-            double f = (double)(i >> 0 & 255) / 255.0D;
+        int color = this.getColor();
+        if (color != NO_COLOR && amount > 0) {
+            double red = (color >> 16 & 255) / 255.0D;
+            double green = (color >> 8 & 255) / 255.0D;
+            double blue = (color & 255) / 255.0D;
 
             for(int j = 0; j < amount; ++j) {
-                this.field_6002.method_8406(class_2398.field_11226, this.method_23322(0.5D), this.method_23319(), this.method_23325(0.5D), d, e, f);
+                this.field_6002.method_8406(class_2398.field_11226, this.method_23322(0.5D), this.method_23319(), this.method_23325(0.5D), red, green, blue);
             }
         }
     }
 
     public int getColor() {
-        return (Integer)this.field_6011.method_12789(COLOR);
+        return this.field_6011.method_12789(COLOR);
     }
     /**
      * Marks the colour as explicit so method_5652 saves it.
@@ -153,9 +153,9 @@ public class IronBoltEntity extends class_1665 {
         }
         if (!this.effects.isEmpty()) {
             class_2499 nbtList = new class_2499();
-            Iterator effectIterator = this.effects.iterator();
+            Iterator<class_1293> effectIterator = this.effects.iterator();
             while (effectIterator.hasNext()) {
-                class_1293 statusEffectInstance = (class_1293)effectIterator.next();
+                class_1293 statusEffectInstance = effectIterator.next();
                 nbtList.add(statusEffectInstance.method_5582(new class_2487()));
             }
             nbt.method_10566("CustomPotionEffects", nbtList);
@@ -171,9 +171,9 @@ public class IronBoltEntity extends class_1665 {
         if(nbt.method_10573("Potion", 8)) {
             this.potion = class_1844.method_8057(nbt);
         }
-        Iterator effectIterator = class_1844.method_8060(nbt).iterator();
+        Iterator<class_1293> effectIterator = class_1844.method_8060(nbt).iterator();
         while (effectIterator.hasNext()) {
-            class_1293 statusEffectInstance = (class_1293)effectIterator.next();
+            class_1293 statusEffectInstance = effectIterator.next();
             this.addEffect(statusEffectInstance);
         }
         if(nbt.method_10573("Color", 99)) {
@@ -189,15 +189,15 @@ public class IronBoltEntity extends class_1665 {
     protected void method_7450(class_1309 target) {
         super.method_7450(target);
         class_1297 entity = this.method_37225();
-        Iterator effectIterator = this.potion.method_8049().iterator();
+        Iterator<class_1293> effectIterator = this.potion.method_8049().iterator();
         while (effectIterator.hasNext()) {
-            class_1293 statusEffectInstance = (class_1293)effectIterator.next();
+            class_1293 statusEffectInstance = effectIterator.next();
             target.method_37222(new class_1293(statusEffectInstance.method_5579(), Math.max(statusEffectInstance.method_5584() / 8, 1), statusEffectInstance.method_5578(), statusEffectInstance.method_5591(), statusEffectInstance.method_5581()), entity);
         }
         if (!this.effects.isEmpty()) {
             effectIterator = this.effects.iterator();
             while (effectIterator.hasNext()) {
-                class_1293 statusEffectInstance = (class_1293)effectIterator.next();
+                class_1293 statusEffectInstance = effectIterator.next();
                 target.method_37222(statusEffectInstance, entity);
             }
         }
@@ -209,8 +209,7 @@ public class IronBoltEntity extends class_1665 {
         if (this.effects.isEmpty() && this.potion == class_1847.field_8984) {
             return new class_1799(MoreWeaponry.IRON_BOLT_ITEM);
         } else {
-            class_1799 itemStack = new class_1799(MoreWeaponry.IRON_BOLT_ITEM);
-            return itemStack;
+            return new class_1799(MoreWeaponry.IRON_BOLT_ITEM);
         }
     }
     /**
@@ -219,14 +218,14 @@ public class IronBoltEntity extends class_1665 {
      */
     public void method_5711(byte status) {
         if (status == PARTICLE_STATUS) {
-            int i = this.getColor();
-            if (i != -1) {
-                double d = (double)(i >> 16 & 255) / 255.0D;
-                double e = (double)(i >> 8 & 255) / 255.0D;
-                double f = (double)(i >> 0 & 255) / 255.0D;
+            int color = this.getColor();
+            if (color != NO_COLOR) {
+                double red = (color >> 16 & 255) / 255.0D;
+                double green = (color >> 8 & 255) / 255.0D;
+                double blue = (color & 255) / 255.0D;
 
                 for(int j = 0; j < 20; ++j) {
-                    this.field_6002.method_8406(class_2398.field_11226, this.method_23322(0.5D), this.method_23319(), this.method_23325(0.5D), d, e, f);
+                    this.field_6002.method_8406(class_2398.field_11226, this.method_23322(0.5D), this.method_23319(), this.method_23325(0.5D), red, green, blue);
                 }
             }
         } else {
