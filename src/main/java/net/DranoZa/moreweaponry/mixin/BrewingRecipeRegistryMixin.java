@@ -15,6 +15,6 @@ public interface BrewingRecipeRegistryMixin {
 	 */
 	@Invoker("registerPotionRecipe")
 	static void invokeRegisterPotionRecipe(class_1842 input, class_1792 item, class_1842 output) {
-		throw new java.lang.AssertionError();
+		throw new AssertionError();
 	}
 }

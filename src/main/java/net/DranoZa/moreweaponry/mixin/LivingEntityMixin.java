@@ -43,7 +43,7 @@ public abstract class LivingEntityMixin implements ILivingEntityMixin {
 		if (stack.method_7909() instanceof HeavySwordItem) {
 			if (!self.method_6079().method_7960())
 				method_6092(new class_1293(MoreWeaponry.OVER_PACKAGED, 100));
-			((class_1309) (Object) this).method_6092(new class_1293(MoreWeaponry.BLEEDING, 100));
+			method_6092(new class_1293(MoreWeaponry.BLEEDING, 100));
 		}
 		// The same pair is added when HEAVY_SWORD is in method_6079 and method_6047 is not empty.
 		if (!self.method_6047().method_7960()) if (self.method_6079().method_31574(MoreWeaponry.HEAVY_SWORD)) {

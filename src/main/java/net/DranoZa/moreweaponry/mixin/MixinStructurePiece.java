@@ -17,7 +17,7 @@ public abstract class MixinStructurePiece {
 
 	 // Dripstone placed by structures is swapped for an infested variant one time in twelve
 	 @ModifyVariable(method = "addBlock", at = @At("HEAD"), argsOnly = true)
-	 private class_2680 onaddBlock(class_2680 blockState) {
+	 private class_2680 onAddBlock(class_2680 blockState) {
 		 // equals matches only the state from method_9564. A dripstone state with any other
 		 // property values passes through unchanged.
 		 if (blockState.equals(MoreWeaponry.CRACKED_DRIPSTONE.method_9564())) {

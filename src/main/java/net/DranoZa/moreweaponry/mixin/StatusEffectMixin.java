@@ -23,39 +23,39 @@ public class StatusEffectMixin {
 	@Inject(method = "applyUpdateEffect", at = @At("HEAD"))
 	public void applyUpdateEffect(class_1309 entity, int amplifier, CallbackInfo callbackInfo) {
 		class_1799 stack = entity.method_6047();
-		class_1309 self = entity.method_6052();
+		class_1309 target = entity.method_6052();
 		// Only the first matching effect in this chain is handled. Every branch does the same
 		// thing: it removes field_5924 and, when the method_6047 stack is a
 		// BotheringMightSwordItem, gives the non-null method_6052 entity CONFUSION for 100 ticks.
 		if (entity.method_6059(MoreWeaponry.CELESTIAL)) {
 			entity.method_6016(class_1294.field_5924);
-			if (stack.method_7909() instanceof BotheringMightSwordItem && self != null) {
-				self.method_6092(new class_1293(MoreWeaponry.CONFUSION, 100));
+			if (stack.method_7909() instanceof BotheringMightSwordItem && target != null) {
+				target.method_6092(new class_1293(MoreWeaponry.CONFUSION, 100));
 			}
 		} else if (entity.method_6059(MoreWeaponry.PLAGUED)) {
 			entity.method_6016(class_1294.field_5924);
-			if (stack.method_7909() instanceof BotheringMightSwordItem && self != null) {
-				self.method_6092(new class_1293(MoreWeaponry.CONFUSION, 100));
+			if (stack.method_7909() instanceof BotheringMightSwordItem && target != null) {
+				target.method_6092(new class_1293(MoreWeaponry.CONFUSION, 100));
 			}
 		} else if (entity.method_6059(MoreWeaponry.EXPLOSIVE)) {
 			entity.method_6016(class_1294.field_5924);
-			if (stack.method_7909() instanceof BotheringMightSwordItem && self != null) {
-				self.method_6092(new class_1293(MoreWeaponry.CONFUSION, 100));
+			if (stack.method_7909() instanceof BotheringMightSwordItem && target != null) {
+				target.method_6092(new class_1293(MoreWeaponry.CONFUSION, 100));
 			}
 		} else if (entity.method_6059(MoreWeaponry.SIREN)) {
 			entity.method_6016(class_1294.field_5924);
-			if (stack.method_7909() instanceof BotheringMightSwordItem && self != null) {
-				self.method_6092(new class_1293(MoreWeaponry.CONFUSION, 100));
+			if (stack.method_7909() instanceof BotheringMightSwordItem && target != null) {
+				target.method_6092(new class_1293(MoreWeaponry.CONFUSION, 100));
 			}
 		} else if (entity.method_6059(MoreWeaponry.TICKED)) {
 			entity.method_6016(class_1294.field_5924);
-			if (stack.method_7909() instanceof BotheringMightSwordItem && self != null) {
-				self.method_6092(new class_1293(MoreWeaponry.CONFUSION, 100));
+			if (stack.method_7909() instanceof BotheringMightSwordItem && target != null) {
+				target.method_6092(new class_1293(MoreWeaponry.CONFUSION, 100));
 			}
 		} else if (entity.method_6059(MoreWeaponry.WEBBED)) {
 			entity.method_6016(class_1294.field_5924);
-			if (stack.method_7909() instanceof BotheringMightSwordItem && self != null) {
-				self.method_6092(new class_1293(MoreWeaponry.CONFUSION, 100));
+			if (stack.method_7909() instanceof BotheringMightSwordItem && target != null) {
+				target.method_6092(new class_1293(MoreWeaponry.CONFUSION, 100));
 			}
 		}
 		// This sits outside both chains, so BLEEDING deals 0.4 per call on top of any branch.
