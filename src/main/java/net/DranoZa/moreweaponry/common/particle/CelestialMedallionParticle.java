@@ -26,7 +26,7 @@ public class CelestialMedallionParticle extends class_4003 {
         this.field_17867 *= 0.75f;
         // fadeOut divides by field_3847, so it must stay above zero; at 20, alpha drops by 0.05
         // per unit of field_3866.
-        this.field_3847 = 20 + 0;
+        this.field_3847 = 20;
         this.method_18142(spriteSet);
 
         field_3861 = 1f;
