@@ -50,13 +50,13 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
  * and it refuses SIREN and the other listed effects on itself.
  */
 public class BardEntity extends AbstractHostileEntity implements IAnimatable {
-    private AnimationFactory factory = new AnimationFactory((IAnimatable) this);
+    private AnimationFactory factory = new AnimationFactory(this);
 
     /**
      * One bar is built for each entity, titled with a translation key. method_5749 replaces that
      * title only when method_16914 is true.
      */
-    private final class_3213 bossBar = (class_3213) (Object) new class_3213(
+    private final class_3213 bossBar = (class_3213) new class_3213(
             new class_2588("entity.moreweaponry.bard"),
             class_1259.class_1260.field_5780,
             class_1259.class_1261.field_5795
@@ -88,24 +88,23 @@ public class BardEntity extends AbstractHostileEntity implements IAnimatable {
         // Any effect not listed is accepted. Each check compares references to the registered
         // effect objects. SIREN is on the list, so the effect this entity spreads never lands on
         // itself.
-        return statusEffect != (class_1291) class_1294.field_5899
+        return statusEffect != class_1294.field_5899
                 && statusEffect != MoreWeaponry.SICKENED
                 && statusEffect != MoreWeaponry.PLAGUED
                 && statusEffect != MoreWeaponry.CRACKLER
                 && statusEffect != MoreWeaponry.EXPLOSIVE
                 && statusEffect != MoreWeaponry.BARD
                 && statusEffect != MoreWeaponry.SIREN
-                && statusEffect != (class_1291) class_1294.field_5920
-                && statusEffect != (class_1291) class_1294.field_5902
-                && statusEffect != (class_1291) class_1294.field_5912
-                && statusEffect != (class_1291) class_1294.field_5908
-                && statusEffect != (class_1291) class_1294.field_5903;
+                && statusEffect != class_1294.field_5920
+                && statusEffect != class_1294.field_5902
+                && statusEffect != class_1294.field_5912
+                && statusEffect != class_1294.field_5908
+                && statusEffect != class_1294.field_5903;
     }
 
     @Override
     public boolean method_6121(class_1297 target) {
-        boolean bl = super.method_6121(target);
-        if (!bl) {
+        if (!super.method_6121(target)) {
             return false;
         } else {
             // This is reached only after super returned true, so a failed hit applies nothing. The
@@ -191,7 +190,7 @@ public class BardEntity extends AbstractHostileEntity implements IAnimatable {
         // again. The result is cut toward zero, e.g. 5 becomes 217 (217.5). The float-to-int cast
         // caps very large products at Integer.MAX_VALUE.
         if (this.method_6109()) {
-            this.field_6194 = (int)((float)this.field_6194 * 43.5F);
+            this.field_6194 = (int)(this.field_6194 * 43.5F);
         }
         return super.method_6110(player);
     }

@@ -42,7 +42,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
  * field_5919 reaction.
  */
 public class BuriedKnightEntity extends AbstractHostileEntity implements IAnimatable {
-    private AnimationFactory factory = new AnimationFactory((IAnimatable) this);
+    private AnimationFactory factory = new AnimationFactory(this);
 
     public BuriedKnightEntity(class_1299<? extends AbstractHostileEntity> entityType, class_1937 world) {
         super(entityType, world);
@@ -101,8 +101,8 @@ public class BuriedKnightEntity extends AbstractHostileEntity implements IAnimat
     public boolean method_6049(class_1293 effect) {
         class_1291 statusEffect = effect.method_5579();
 
-        return statusEffect != (class_1291) class_1294.field_5899
-                && statusEffect != (class_1291) class_1294.field_5920;
+        return statusEffect != class_1294.field_5899
+                && statusEffect != class_1294.field_5920;
     }
 
     /**

@@ -49,9 +49,9 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
  * hit and refuses EXPLOSIVE on itself.
  */
 public class CracklerEntity extends AbstractHostileEntity implements IAnimatable {
-    private AnimationFactory factory = new AnimationFactory((IAnimatable) this);
+    private AnimationFactory factory = new AnimationFactory(this);
 
-    private final class_3213 bossBar = (class_3213) (Object) new class_3213(
+    private final class_3213 bossBar = (class_3213) new class_3213(
             new class_2588("entity.moreweaponry.crackler"),
             class_1259.class_1260.field_5785,
             class_1259.class_1261.field_5795
@@ -81,20 +81,19 @@ public class CracklerEntity extends AbstractHostileEntity implements IAnimatable
 
         // Any effect not listed is accepted. EXPLOSIVE is on the list, so the effect this entity
         // spreads never lands on itself.
-        return statusEffect != (class_1291) class_1294.field_5899
+        return statusEffect != class_1294.field_5899
                 && statusEffect != MoreWeaponry.SICKENED
                 && statusEffect != MoreWeaponry.PLAGUED
                 && statusEffect != MoreWeaponry.CRACKLER
                 && statusEffect != MoreWeaponry.EXPLOSIVE
-                && statusEffect != (class_1291) class_1294.field_5920
-                && statusEffect != (class_1291) class_1294.field_5902
-                && statusEffect != (class_1291) class_1294.field_5903;
+                && statusEffect != class_1294.field_5920
+                && statusEffect != class_1294.field_5902
+                && statusEffect != class_1294.field_5903;
     }
 
     @Override
     public boolean method_6121(class_1297 target) {
-        boolean bl = super.method_6121(target);
-        if (!bl) {
+        if (!super.method_6121(target)) {
             return false;
         } else {
             // This is reached only when super returned true. The 140 here is longer than the 100
@@ -185,9 +184,8 @@ public class CracklerEntity extends AbstractHostileEntity implements IAnimatable
         @Override public boolean method_6266() {
             // At 0.5 or above, each call has a 1-in-100 chance (nextInt(100) == 0) of clearing the
             // target with null and returning false. Below 0.5, the super result stands.
-            float f = this.field_6503.method_5718();
-            if (f >= 0.5F && this.field_6503.method_6051().nextInt(100) == 0) {
-                this.field_6503.method_5980((class_1309)null);
+            if (this.field_6503.method_5718() >= 0.5F && this.field_6503.method_6051().nextInt(100) == 0) {
+                this.field_6503.method_5980(null);
                 return false;
             } else {
                 return super.method_6266();
@@ -210,8 +208,7 @@ public class CracklerEntity extends AbstractHostileEntity implements IAnimatable
          * random chance at the same threshold instead.
          */
         @Override public boolean method_6264() {
-            float f = this.field_6660.method_5718();
-            if (f >= 0.5F) {
+            if (this.field_6660.method_5718() >= 0.5F) {
                 return false;
             } else {
                 return super.method_6264();

@@ -55,15 +55,15 @@ public class CrawlerEntity extends AbstractHostileEntity implements IAnimatable 
         this.field_6201.method_6277(2, new class_1366(this, 1D, false));
         // Each class_1399 entry skips attackers of the one class it is given, and the other entries
         // answer them, so the crawler strikes back at whoever hurts it.
-        this.field_6201.method_6277(12, new class_1399(this, new Class[]{class_1657.class}));
-        this.field_6201.method_6277(13, new class_1399(this, new Class[]{WandererEntity.class}));
-        this.field_6201.method_6277(14, new class_1399(this, new Class[]{CracklerEntity.class}));
-        this.field_6201.method_6277(15, new class_1399(this, new Class[]{WatcherEntity.class}));
-        this.field_6201.method_6277(19, new class_1399(this, new Class[]{SickenedEntity.class}));
-        this.field_6201.method_6277(20, new class_1399(this, new Class[]{SickenedHuskEntity.class}));
-        this.field_6201.method_6277(16, new class_1399(this, new Class[]{BardEntity.class}));
-        this.field_6201.method_6277(17, new class_1399(this, new Class[]{LurkerEntity.class}));
-        this.field_6201.method_6277(18, new class_1399(this, new Class[]{class_1613.class}));
+        this.field_6201.method_6277(12, new class_1399(this, class_1657.class));
+        this.field_6201.method_6277(13, new class_1399(this, WandererEntity.class));
+        this.field_6201.method_6277(14, new class_1399(this, CracklerEntity.class));
+        this.field_6201.method_6277(15, new class_1399(this, WatcherEntity.class));
+        this.field_6201.method_6277(19, new class_1399(this, SickenedEntity.class));
+        this.field_6201.method_6277(20, new class_1399(this, SickenedHuskEntity.class));
+        this.field_6201.method_6277(16, new class_1399(this, BardEntity.class));
+        this.field_6201.method_6277(17, new class_1399(this, LurkerEntity.class));
+        this.field_6201.method_6277(18, new class_1399(this, class_1613.class));
         this.field_6201.method_6277(0, new class_1400(this, class_1657.class, true, false));
     }
     @Override

@@ -76,15 +76,15 @@ public class LeechEntity extends AbstractHostileEntity implements IAnimatable {
         this.field_6201.method_6277(7, new class_1394(this, 1.0D, 0.0F));
         this.field_6201.method_6277(8, new class_1376(this));
         this.field_6201.method_6277(6, new class_1361(this, class_1657.class, 8.0F));
-        this.field_6201.method_6277(12, new class_1399(this, new Class[]{class_1657.class}));
-        this.field_6201.method_6277(13, new class_1399(this, new Class[]{WandererEntity.class}));
-        this.field_6201.method_6277(14, new class_1399(this, new Class[]{CracklerEntity.class}));
-        this.field_6201.method_6277(15, new class_1399(this, new Class[]{WatcherEntity.class}));
-        this.field_6201.method_6277(16, new class_1399(this, new Class[]{BardEntity.class}));
-        this.field_6201.method_6277(17, new class_1399(this, new Class[]{LurkerEntity.class}));
-        this.field_6201.method_6277(19, new class_1399(this, new Class[]{SickenedEntity.class}));
-        this.field_6201.method_6277(19, new class_1399(this, new Class[]{SickenedHuskEntity.class}));
-        this.field_6201.method_6277(18, new class_1399(this, new Class[]{class_1613.class}));
+        this.field_6201.method_6277(12, new class_1399(this, class_1657.class));
+        this.field_6201.method_6277(13, new class_1399(this, WandererEntity.class));
+        this.field_6201.method_6277(14, new class_1399(this, CracklerEntity.class));
+        this.field_6201.method_6277(15, new class_1399(this, WatcherEntity.class));
+        this.field_6201.method_6277(16, new class_1399(this, BardEntity.class));
+        this.field_6201.method_6277(17, new class_1399(this, LurkerEntity.class));
+        this.field_6201.method_6277(19, new class_1399(this, SickenedEntity.class));
+        this.field_6201.method_6277(19, new class_1399(this, SickenedHuskEntity.class));
+        this.field_6201.method_6277(18, new class_1399(this, class_1613.class));
     }
     /**
      * Returns 0.1 for every pose and size.
@@ -100,7 +100,7 @@ public class LeechEntity extends AbstractHostileEntity implements IAnimatable {
     @Override
     protected int method_6110(class_1657 player) {
         if (this.method_6109()) {
-            this.field_6194 = (int) ((float) this.field_6194 * 21.7F);
+            this.field_6194 = (int) (this.field_6194 * 21.7F);
         }
         return super.method_6110(player);
     }

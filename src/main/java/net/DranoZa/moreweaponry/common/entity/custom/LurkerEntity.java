@@ -84,7 +84,7 @@ public class LurkerEntity extends class_1588 implements IAnimatable {
     private int ageWhenTargetSet;
 
     public LurkerEntity(class_1299<? extends class_1588> entityType, class_1937 world) {
-        super((class_1299)entityType, world);
+        super(entityType, world);
         // Lets it walk up full one-block rises without jumping.
         this.field_6013 = 1.0F;
         // A pathfinding penalty of -1 makes the pathfinder treat this node type as blocked, so
@@ -132,14 +132,14 @@ public class LurkerEntity extends class_1588 implements IAnimatable {
         this.field_6201.method_6277(3, new class_1394(this, 1, 0.0f));
         this.field_6201.method_6277(4, new class_1376(this));
 
-        this.field_6201.method_6277(12, new class_1399(this, new Class[]{class_1657.class}));
-        this.field_6201.method_6277(13, new class_1399(this, new Class[]{WandererEntity.class}));
-        this.field_6201.method_6277(15, new class_1399(this, new Class[]{WatcherEntity.class}));
-        this.field_6201.method_6277(19, new class_1399(this, new Class[]{SickenedEntity.class}));
-        this.field_6201.method_6277(20, new class_1399(this, new Class[]{SickenedHuskEntity.class}));
-        this.field_6201.method_6277(16, new class_1399(this, new Class[]{BardEntity.class}));
-        this.field_6201.method_6277(17, new class_1399(this, new Class[]{CracklerEntity.class}));
-        this.field_6201.method_6277(18, new class_1399(this, new Class[]{class_1613.class}));
+        this.field_6201.method_6277(12, new class_1399(this, class_1657.class));
+        this.field_6201.method_6277(13, new class_1399(this, WandererEntity.class));
+        this.field_6201.method_6277(15, new class_1399(this, WatcherEntity.class));
+        this.field_6201.method_6277(19, new class_1399(this, SickenedEntity.class));
+        this.field_6201.method_6277(20, new class_1399(this, SickenedHuskEntity.class));
+        this.field_6201.method_6277(16, new class_1399(this, BardEntity.class));
+        this.field_6201.method_6277(17, new class_1399(this, CracklerEntity.class));
+        this.field_6201.method_6277(18, new class_1399(this, class_1613.class));
 
 
         // Players sit at 5, so they rank below the two priority-3 entries registered further down.

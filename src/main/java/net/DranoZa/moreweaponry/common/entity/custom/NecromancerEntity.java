@@ -41,7 +41,7 @@ public class NecromancerEntity extends AbstractNecromancerEntity implements IAni
      * Each entity owns its bar. The title is the translation key until a saved custom name
      * replaces it.
      */
-    private final class_3213 bossBar = (class_3213)(Object)new class_3213(new class_2588("entity.moreweaponry.necromancer"), class_1259.class_1260.field_5783, class_1259.class_1261.field_5795).method_5410(false).method_5411(false);
+    private final class_3213 bossBar = (class_3213) new class_3213(new class_2588("entity.moreweaponry.necromancer"), class_1259.class_1260.field_5783, class_1259.class_1261.field_5795).method_5410(false).method_5411(false);
 
 
     public NecromancerEntity(class_1299<? extends AbstractNecromancerEntity> type, class_1937 world) {

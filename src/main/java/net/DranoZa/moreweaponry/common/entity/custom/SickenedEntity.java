@@ -62,7 +62,7 @@ public class SickenedEntity extends AbstractHostileEntity implements IAnimatable
      * Each entity owns its bar. Its title comes from the translation key unless a custom name is
      * loaded.
      */
-    private final class_3213 bossBar = (class_3213)(Object)new class_3213(new class_2588("entity.moreweaponry.sickened"), class_1259.class_1260.field_5785, class_1259.class_1261.field_5795).method_5410(false).method_5411(false);
+    private final class_3213 bossBar = (class_3213) new class_3213(new class_2588("entity.moreweaponry.sickened"), class_1259.class_1260.field_5785, class_1259.class_1261.field_5795).method_5410(false).method_5411(false);
 
 
     public SickenedEntity(class_1299<? extends AbstractHostileEntity> type, class_1937 world) {
@@ -165,13 +165,13 @@ public class SickenedEntity extends AbstractHostileEntity implements IAnimatable
         this.field_6201.method_6277(8, new class_1376(this));
         this.field_6201.method_6277(6, new class_1361(this, class_1657.class, 8.0F));
 
-        this.field_6201.method_6277(12, new class_1399(this, new Class[]{class_1657.class}));
-        this.field_6201.method_6277(13, new class_1399(this, new Class[]{WandererEntity.class}));
-        this.field_6201.method_6277(14, new class_1399(this, new Class[]{CracklerEntity.class}));
-        this.field_6201.method_6277(15, new class_1399(this, new Class[]{WatcherEntity.class}));
-        this.field_6201.method_6277(16, new class_1399(this, new Class[]{BardEntity.class}));
-        this.field_6201.method_6277(17, new class_1399(this, new Class[]{LurkerEntity.class}));
-        this.field_6201.method_6277(18, new class_1399(this, new Class[]{class_1613.class}));
+        this.field_6201.method_6277(12, new class_1399(this, class_1657.class));
+        this.field_6201.method_6277(13, new class_1399(this, WandererEntity.class));
+        this.field_6201.method_6277(14, new class_1399(this, CracklerEntity.class));
+        this.field_6201.method_6277(15, new class_1399(this, WatcherEntity.class));
+        this.field_6201.method_6277(16, new class_1399(this, BardEntity.class));
+        this.field_6201.method_6277(17, new class_1399(this, LurkerEntity.class));
+        this.field_6201.method_6277(18, new class_1399(this, class_1613.class));
 
 
 
@@ -193,39 +193,39 @@ public class SickenedEntity extends AbstractHostileEntity implements IAnimatable
         super.method_6007();
 
         if (!this.field_6002.field_9236) {
-            int i = class_3532.method_15357(method_23317());
-            int j = class_3532.method_15357(method_23318());
-            int k = class_3532.method_15357(method_23321());
-            class_2338 blockPos = new class_2338(i, j - 1, k);
+            int x = class_3532.method_15357(method_23317());
+            int y = class_3532.method_15357(method_23318());
+            int z = class_3532.method_15357(method_23321());
+            class_2338 blockPos = new class_2338(x, y - 1, z);
             if (this.field_6002.method_8450().method_8355(class_1928.field_19388)) {
-                class_2680 blockState = MoreWeaponry.INTOXICATED_GRASS_BLOCK.method_9564();
-                class_2680 blockState2 = MoreWeaponry.INTOXICATED_STONE.method_9564();
+                class_2680 intoxicatedGrass = MoreWeaponry.INTOXICATED_GRASS_BLOCK.method_9564();
+                class_2680 intoxicatedStone = MoreWeaponry.INTOXICATED_STONE.method_9564();
                 // check the four blocks under the corners of the entity
-                for (int l = 0; l < 4; l++) {
-                    i = class_3532.method_15357(method_23317() + ((l % 2 * 2 - 1) * 0.25f));
-                    j = class_3532.method_15357(method_23318());
-                    k = class_3532.method_15357(method_23321() + ((l / 2 % 2 * 2 - 1) * 0.25f));
-                    // j - 1 is the block directly below the floored feet position.
-                    blockPos = new class_2338(i, j - 1, k);
+                for (int corner = 0; corner < 4; corner++) {
+                    x = class_3532.method_15357(method_23317() + ((corner % 2 * 2 - 1) * 0.25f));
+                    y = class_3532.method_15357(method_23318());
+                    z = class_3532.method_15357(method_23321() + ((corner / 2 % 2 * 2 - 1) * 0.25f));
+                    // y - 1 is the block directly below the floored feet position.
+                    blockPos = new class_2338(x, y - 1, z);
                     // Grass becomes intoxicated grass, and the four block types below it become
                     // intoxicated stone. Each check re-reads the world, so a block converted
                     // earlier in the same pass is re-tested against the later checks. All five
                     // checks use the grass block state's placement test, including the ones that
                     // place intoxicated stone.
-                    if (this.field_6002.method_8320(blockPos).method_27852(class_2246.field_10219) && blockState.method_26184(this.field_6002, blockPos))  {
-                        this.field_6002.method_8501(blockPos, blockState);
+                    if (this.field_6002.method_8320(blockPos).method_27852(class_2246.field_10219) && intoxicatedGrass.method_26184(this.field_6002, blockPos))  {
+                        this.field_6002.method_8501(blockPos, intoxicatedGrass);
                     }
-                    if (this.field_6002.method_8320(blockPos).method_27852(class_2246.field_10340) && blockState.method_26184(this.field_6002, blockPos))  {
-                        this.field_6002.method_8501(blockPos, blockState2);
+                    if (this.field_6002.method_8320(blockPos).method_27852(class_2246.field_10340) && intoxicatedGrass.method_26184(this.field_6002, blockPos))  {
+                        this.field_6002.method_8501(blockPos, intoxicatedStone);
                     }
-                    if (this.field_6002.method_8320(blockPos).method_27852(class_2246.field_10115) && blockState.method_26184(this.field_6002, blockPos))  {
-                        this.field_6002.method_8501(blockPos, blockState2);
+                    if (this.field_6002.method_8320(blockPos).method_27852(class_2246.field_10115) && intoxicatedGrass.method_26184(this.field_6002, blockPos))  {
+                        this.field_6002.method_8501(blockPos, intoxicatedStone);
                     }
-                    if (this.field_6002.method_8320(blockPos).method_27852(class_2246.field_10474) && blockState.method_26184(this.field_6002, blockPos))  {
-                        this.field_6002.method_8501(blockPos, blockState2);
+                    if (this.field_6002.method_8320(blockPos).method_27852(class_2246.field_10474) && intoxicatedGrass.method_26184(this.field_6002, blockPos))  {
+                        this.field_6002.method_8501(blockPos, intoxicatedStone);
                     }
-                    if (this.field_6002.method_8320(blockPos).method_27852(class_2246.field_10508) && blockState.method_26184(this.field_6002, blockPos))  {
-                        this.field_6002.method_8501(blockPos, blockState2);
+                    if (this.field_6002.method_8320(blockPos).method_27852(class_2246.field_10508) && intoxicatedGrass.method_26184(this.field_6002, blockPos))  {
+                        this.field_6002.method_8501(blockPos, intoxicatedStone);
                     }
                 }
             }

@@ -171,7 +171,7 @@ public class SickenedHuskEntity extends AbstractHostileEntity implements IAnimat
         if (this.method_6109()) {
             // When method_6109 is true, field_6194 is multiplied by 43.5 and truncated before
             // super reads it. For example, 5 becomes 217.
-            this.field_6194 = (int)((float)this.field_6194 * 43.50F);
+            this.field_6194 = (int)(this.field_6194 * 43.50F);
         }
 
         return super.method_6110(player);

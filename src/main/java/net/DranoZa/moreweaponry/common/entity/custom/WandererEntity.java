@@ -184,11 +184,10 @@ public class WandererEntity extends AbstractHostileEntity implements IAnimatable
         @Override
         public boolean method_6266() {
             // In bright light the target may randomly be dropped
-            float f = this.field_6503.method_5718();
             // At 0.5 or above, each call has a 1 in 100 chance to clear the target and stop. Below
             // 0.5, only super decides.
-            if (f >= 0.5F && this.field_6503.method_6051().nextInt(100) == 0) {
-                this.field_6503.method_5980((class_1309)null);
+            if (this.field_6503.method_5718() >= 0.5F && this.field_6503.method_6051().nextInt(100) == 0) {
+                this.field_6503.method_5980(null);
                 return false;
             } else {
                 return super.method_6266();
@@ -216,8 +215,7 @@ public class WandererEntity extends AbstractHostileEntity implements IAnimatable
         public boolean method_6264() {
             // Returns false whenever method_5718 is 0.5 or more. The check exists only in
             // method_6264, so nothing here clears a target that is already set.
-            float f = this.field_6660.method_5718();
-            if (f >= 0.5F) {
+            if (this.field_6660.method_5718() >= 0.5F) {
                 return false;
             } else {
                 return super.method_6264();

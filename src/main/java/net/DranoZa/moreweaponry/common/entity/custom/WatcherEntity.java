@@ -112,9 +112,9 @@ public class WatcherEntity extends AbstractHostileEntity implements IAnimatable 
         return class_1588.method_26828()
                 .method_26868(class_5134.field_23716, 917D)
                 .method_26868(class_5134.field_23721, 25D)
-                .method_26868(class_5134.field_23719, (double)0.40F)
+                .method_26868(class_5134.field_23719, 0.40F)
                 .method_26868(class_5134.field_23717, 206.0D)
-                .method_26868(class_5134.field_23723, (double)0.96F);
+                .method_26868(class_5134.field_23723, 0.96F);
     }
 
     /**
@@ -123,9 +123,7 @@ public class WatcherEntity extends AbstractHostileEntity implements IAnimatable 
      */
     public void method_6099(class_1282 source, int lootingMultiplier, boolean allowDrops) {
         super.method_6099(source, lootingMultiplier, allowDrops);
-        class_1297 entity = source.method_5529();
-        if (entity instanceof class_1548) {
-            class_1548 creeperEntity = (class_1548)entity;
+        if (source.method_5529() instanceof class_1548 creeperEntity) {
             if (creeperEntity.method_7008()) {
                 creeperEntity.method_7002();
                 this.method_5706(MoreWeaponry.WATCHER_SKULL.method_8389());
@@ -144,14 +142,14 @@ public class WatcherEntity extends AbstractHostileEntity implements IAnimatable 
         this.field_6201.method_6277(7, new class_1394(this, 1.0D, 0.0F));
         this.field_6201.method_6277(8, new class_1376(this));
         this.field_6201.method_6277(6, new class_1361(this, class_1657.class, 8.0F));
-        this.field_6201.method_6277(12, new class_1399(this, new Class[]{class_1657.class}));
-        this.field_6201.method_6277(13, new class_1399(this, new Class[]{WandererEntity.class}));
-        this.field_6201.method_6277(15, new class_1399(this, new Class[]{CracklerEntity.class}));
-        this.field_6201.method_6277(19, new class_1399(this, new Class[]{SickenedEntity.class}));
-        this.field_6201.method_6277(20, new class_1399(this, new Class[]{SickenedHuskEntity.class}));
-        this.field_6201.method_6277(16, new class_1399(this, new Class[]{BardEntity.class}));
-        this.field_6201.method_6277(17, new class_1399(this, new Class[]{LurkerEntity.class}));
-        this.field_6201.method_6277(18, new class_1399(this, new Class[]{class_1613.class}));
+        this.field_6201.method_6277(12, new class_1399(this, class_1657.class));
+        this.field_6201.method_6277(13, new class_1399(this, WandererEntity.class));
+        this.field_6201.method_6277(15, new class_1399(this, CracklerEntity.class));
+        this.field_6201.method_6277(19, new class_1399(this, SickenedEntity.class));
+        this.field_6201.method_6277(20, new class_1399(this, SickenedHuskEntity.class));
+        this.field_6201.method_6277(16, new class_1399(this, BardEntity.class));
+        this.field_6201.method_6277(17, new class_1399(this, LurkerEntity.class));
+        this.field_6201.method_6277(18, new class_1399(this, class_1613.class));
         this.field_6185.method_6277(1, new class_1400(this, class_1657.class, true, false));
         this.field_6185.method_6277(3, new class_1400(this, WandererEntity.class, true, false));
         this.field_6185.method_6277(3, new class_1400(this, CracklerEntity.class, true, false));
@@ -197,7 +195,7 @@ public class WatcherEntity extends AbstractHostileEntity implements IAnimatable 
      */
     protected int method_6110(class_1657 player) {
         if (this.method_6109()) {
-            this.field_6194 = (int)((float)this.field_6194 * 43.5F);
+            this.field_6194 = (int)(this.field_6194 * 43.5F);
         }
 
         return super.method_6110(player);
